@@ -1,0 +1,20 @@
+package com.example.zy.zy.dv.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * ================================================
+ * 展示 {@link MessageWebviewContract.View} 和 {@link MessageWebviewContract.Model} 的契约类
+ * ================================================
+ */
+public interface MessageWebviewContract {
+
+    //对于经常使用的关于UI的方法可以定义到MessageWebviewContract.View中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+    }
+
+    //使用MessageWebviewContract.Model层定义请求接口,可以更方便的进行Mock测试
+    interface Model extends IModel {
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.zy.zy.home.di.component;
+
+import com.example.zy.zy.home.di.module.BloodGroupPairingResultsModule;
+import com.example.zy.zy.home.mvp.ui.activity.BloodGroupPairingResultsActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped graph for BloodGroupPairingResultsActivity. It depends on AppComponent for
+ * app-wide bindings.
+ */
+@ActivityScope
+@Component(modules = BloodGroupPairingResultsModule.class, dependencies = AppComponent.class)
+public interface BloodGroupPairingResultsComponent {
+    void inject(BloodGroupPairingResultsActivity activity);
+}

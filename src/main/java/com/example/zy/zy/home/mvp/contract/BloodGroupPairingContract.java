@@ -1,0 +1,30 @@
+package com.example.zy.zy.home.mvp.contract;
+
+import com.example.zy.zy.home.mvp.model.entiy.BDAdResponse;
+import com.example.zy.zy.splash.mvp.model.entiy.ShowAdData;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+/**
+ * Contract between the blood group pairing screen and its model; the view gets ad data back and
+ * the model fetches it.
+ */
+public interface BloodGroupPairingContract {
+    interface View extends IView {
+        void success(BDAdResponse bdAdResponse);
+        void successShow(ShowAdData showAdData);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Each model call returns a cold Observable, so nothing is requested until it is
+         * subscribed.
+         */
+        Observable<BDAdResponse> getBDAd(String appid, String app_version);
+        Observable<BDAdResponse> addtimes(String appid, String adid, String ad_type, String uid);
+        Observable<ShowAdData> showad(String appid, String adid, String ad_type, Integer index);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.zy.zy.home.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Empty contract for the tab fragment.
+ */
+public interface TabFragmentContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+}

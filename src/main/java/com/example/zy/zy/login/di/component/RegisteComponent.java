@@ -1,0 +1,23 @@
+package com.example.zy.zy.login.di.component;
+
+import com.example.zy.zy.login.di.module.RegisteModule;
+import com.example.zy.zy.login.mvp.ui.activity.RegisteActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Component;
+
+/**
+ * ================================================
+ * 通过 Component 可以帮助我们快速找到对应的{@link dagger.Module}中的{@link Provides}方法
+ * <p>
+ * ================================================
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = RegisteModule.class)
+public interface RegisteComponent {
+    /**
+     * Injects the Register screen's fields, with AppComponent supplying app-wide bindings.
+     */
+    void inject(RegisteActivity activity);
+}

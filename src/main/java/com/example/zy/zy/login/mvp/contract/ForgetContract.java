@@ -1,0 +1,36 @@
+package com.example.zy.zy.login.mvp.contract;
+
+import com.example.zy.zy.home.mvp.model.entiy.BDAdResponse;
+import com.example.zy.zy.util.BaseResponse;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+/**
+ * Contract for the forgot-password screen, pairing the view callback with the calls the model must
+ * provide.
+ */
+public interface ForgetContract {
+    interface View extends IView {
+
+        /**
+         * Called by the presenter so the view can start its resend countdown after a code request.
+         */
+        void countDownTimercal();
+    }
+
+    interface Model extends IModel {
+
+        Observable<BaseResponse> getVerCode(Map<String, String> paramsInput);
+        Observable<BDAdResponse> sendmsm(String uid, String phone, String sign,String appSign);
+        Observable<BaseResponse> resetPwd(Map<String, String> paramsInput);
+        /**
+         * Parameter names here differ from the implementation's; the order of arguments is what is
+         * passed through.
+         */
+        Observable<BDAdResponse>resetPwd2(String token, String type,String mobile,String code,String pwd2);
+    }
+}
