@@ -1,0 +1,12 @@
+package com.example.zy.zy.util;
+
+/** Base64 text for the signing code, handed on to the platform's codec. */
+public class Base64 {
+    public static String encodeBytes(byte[] source) {
+        return android.util.Base64.encodeToString(source, android.util.Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String s) {
+        return android.util.Base64.decode(s, android.util.Base64.DEFAULT);
+    }
+}

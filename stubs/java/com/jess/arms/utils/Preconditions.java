@@ -1,0 +1,16 @@
+/*
+ * Replacement for MVPArms (com.jess.arms, the subset this app calls), written for this project.
+ */
+package com.jess.arms.utils;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
