@@ -1,0 +1,25 @@
+package com.example.zy.zy.dv.mvp.model.entiy;
+
+/**
+ * The lot of the day (getmryq).
+ */
+public class ShakeData {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
