@@ -98,8 +98,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      */
     private HomeItem banHome, constellationHome, gucesssHomeItem, watherHome, laohuangliHome, homeRecycle;
     /**
-     * Looked up by the banner position in setBanPos; nothing here puts entries in, so a missing
-     * key passes null to getzodiac.
+     * Looked up by the banner position in setBanPos: position to sign code, filled in initData in
+     * the selection screen's order ("411" 水瓶座 at 0 ... "422" 摩羯座 at 11).
      */
     private Map<Integer,String> map=new HashMap<>();
     private String cityName;
@@ -140,6 +140,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         swipeLayout.setOnRefreshListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
+        for (int i = 0; i < 12; i++) map.put(i, String.valueOf(411 + i));
         // The privacy dialog shows whenever isFirst() is false.
         if (!AppPreference.getInstance().isFirst()) {
             (new PrivateDialog(getActivity())).show();
