@@ -1,0 +1,69 @@
+package com.example.zy.zy.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.zy.zy.AppRunner;
+import com.example.zy.zy.R;
+import com.example.zy.zy.api.AppPreference;
+import com.example.zy.zy.dv.mvp.ui.activity.MessageWebviewActivity;
+import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
+import com.example.zy.zy.me.mvp.model.entiy.UserInfoEvenMessage;
+import com.example.zy.zy.me.mvp.ui.activity.UserInformationActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.simple.eventbus.EventBus;
+
+/** The 我的 tab, logged in: the header shows the user's nickname, the menu lists the server's entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRunner.server();
+    }
+
+    @After
+    public void close() {
+        AppRunner.close();
+    }
+
+    @Test
+    public void headerAndMenuOfTheLoggedInUser() throws Exception {
+        AppPreference.getInstance().setLogin(true);
+        AppPreference.getInstance().setId(USER_ID);
+        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
+        home.findViewById(R.id.user).performClick();
+        View tab = AppRunner.shownTab(home).getView();
+        TextView nickname = tab.findViewById(R.id.me_nickname);
+        RecyclerView menu = tab.findViewById(R.id.me_menu);
+        AppRunner.idleUntil(() -> NICKNAME.contentEquals(nickname.getText()) && menu.getChildCount() > 0);
+
+        // an edited nickname shows at once
+        UserInfoEvenMessage edited = new UserInfoEvenMessage();
+        edited.setNackname("新昵称");
+        EventBus.getDefault().post(edited);
+        assertEquals("新昵称", nickname.getText().toString());
+
+        tab.findViewById(R.id.me_header).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserInformationActivity.class.getName(), next.getComponent().getClassName());
+        menu.getChildAt(0).performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageWebviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(((TextView) menu.getChildAt(0).findViewById(R.id.title)).getText(), next.getStringExtra("title"));
+    }
+
+    private static final String USER_ID = "1";
+    private static final String NICKNAME = "TODO";
+}

@@ -1,0 +1,45 @@
+package com.example.zy.zy.mlo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.example.zy.zy.AppRunner;
+import com.example.zy.zy.R;
+import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The 大师 tab (button dv): the page the server names loads in its WebView, with a back button. */
+@RunWith(RobolectricTestRunner.class)
+public class MloFragmentTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRunner.server();
+    }
+
+    @After
+    public void close() {
+        AppRunner.close();
+    }
+
+    @Test
+    public void loadsTheServersPage() throws Exception {
+        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
+        home.findViewById(R.id.dv).performClick();
+        View tab = AppRunner.shownTab(home).getView();
+        WebView web = tab.findViewById(R.id.webview);
+        AppRunner.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("http"));
+        assertTrue(tab.findViewById(R.id.backButton).getVisibility() == View.VISIBLE);
+    }
+}
