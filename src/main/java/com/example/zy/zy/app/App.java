@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.zy.zy.R;
 import com.example.zy.zy.api.AppPreference;
 import com.example.zy.zy.logincore.LoginAssistant;
+import com.example.zy.zy.util.TTAdManagerHolder;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.jess.arms.di.module.AppModule;
@@ -25,6 +26,7 @@ public class App extends Application {
         sAppComponent.appManager();
         AppPreference.init(this);
         LoginAssistant.getInstance().setApplicationContext(this);
+        TTAdManagerHolder.init(this);
     }
 
     public static AppComponent getAppComponent() {
