@@ -25,6 +25,7 @@ public class App extends Application {
         sAppComponent.appManager();
         AppPreference.init(this);
         LoginAssistant.getInstance().setApplicationContext(this);
+        LoginAssistant.getInstance().setILoginFilter(new LoginFilterImpl());
     }
 
     public static AppComponent getAppComponent() {
