@@ -27,6 +27,7 @@ public class App extends Application {
         AppPreference.init(this);
         LoginAssistant.getInstance().setApplicationContext(this);
         TTAdManagerHolder.init(this);
+        LoginAssistant.getInstance().setILoginFilter(new LoginFilterImpl());
     }
 
     public static AppComponent getAppComponent() {
