@@ -105,7 +105,6 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
                 if (pvOptions == null) {
                     setPvOptions();
                     pvOptions.setPicker(Arrays.asList(strings));
-                    pvOptions.show(view);
                 }
                 pvOptions.show(view);
                 break;

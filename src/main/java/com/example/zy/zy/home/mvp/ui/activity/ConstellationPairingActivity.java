@@ -63,7 +63,7 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
      * screen's list order; both sides index this table without a bounds check.
      */
     private Object intbigs[][] = new Object[][]{
-            {R.mipmap.xuanzexingzuobig0, R.mipmap.xuanzexingzuosma0, "水瓶座", "(01/21-02/29)"},
+            {R.mipmap.xuanzexingzuobig0, R.mipmap.xuanzexingzuosma0, "水瓶座", "(01/21-02/19)"},
             {R.mipmap.xuanzexingzuobig1, R.mipmap.xuanzexingzuosma1, "双鱼座", "(02/20-03/20)"},
             {R.mipmap.xuanzexingzuobig2, R.mipmap.xuanzexingzuosma2, "白羊座", "(03/21-04/20)"},
             {R.mipmap.xuanzexingzuobig3, R.mipmap.xuanzexingzuosma3, "金牛座", "(04/21-05/21)"},
@@ -73,7 +73,7 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
             {R.mipmap.xuanzexingzuobig7, R.mipmap.xuanzexingzuosma7, "处女座", "(08/24-09/23)"},
             {R.mipmap.xuanzexingzuobig8, R.mipmap.xuanzexingzuosma8, "天秤座", "(09/24-10/23)"},
             {R.mipmap.xuanzexingzuobig9, R.mipmap.xuanzexingzuosma9, "天蝎座", "(10/24-11/23)"},
-            {R.mipmap.xuanzexingzuobig10, R.mipmap.xuanzexingzuosma10, "射手座", "(11/23-12/22)"},
+            {R.mipmap.xuanzexingzuobig10, R.mipmap.xuanzexingzuosma10, "射手座", "(11/24-12/22)"},
             {R.mipmap.xuanzexingzuobig11, R.mipmap.xuanzexingzuosma11, "摩羯座", "(12/23-01/20)"},
     };
 
