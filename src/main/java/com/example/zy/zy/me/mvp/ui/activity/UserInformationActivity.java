@@ -208,8 +208,8 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 mapParams.put("version", "1.0.0");
                 mapParams.put("id", AppPreference.getInstance().getId());
                 mapParams.put("nickName", nickname.getText().toString().trim());
-                // The tag holds the code from the arrays above. It is set only when a choice is
-                // made in the picker, so values loaded from the server leave it null.
+                // The tag holds the code from the arrays above, set by the picker or by the
+                // loaded profile.
                 if(!TextUtils.isEmpty((String)sex.getTag())) {
                     mapParams.put("sex", (String)sex.getTag());
                 }
@@ -227,8 +227,8 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Sex, work and marital tags may be null here, and birthday may be empty, when the
-                // user did not pick them.
+                // Sex, work and marital tags may be null here, and birthday may be empty, when
+                // neither the profile nor the user set them.
                 mPresenter.getPerfectUser2("suanming.xzysuser.setuserinfo","AZ_XZYS",AppPreference.getInstance().getId(),
                         nickname.getText().toString().trim(),birthday.getText().toString().trim(),(String)sex.getTag(),(String)work.getTag(),(String)marital_status.getTag());
                 break;
@@ -417,9 +417,7 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                     File picture = new File(mSelectList.get(0).getCompressPath());
                     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("id", AppPreference.getInstance().getId());
                     RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), picture);
-                    // The file part's form field name is the user id, the same value as the "id"
-                    // field.
-                    builder.addFormDataPart(AppPreference.getInstance().getId(), picture.getName(), photo);
+                    builder.addFormDataPart("file", picture.getName(), photo);
                     mPresenter.getuploadAppFile(builder.build().parts(), mSelectList.get(0).getCompressPath());
                     break;
             }
@@ -509,7 +507,7 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
 
     /**
      * Fills the form from the fetched profile. An empty nickname falls back to the phone number.
-     * Tags are not set here, so submitting without re-picking omits those fields.
+     * The codes go to the tags too, so submitting without re-picking keeps those fields.
      */
     @Override
     public void suucess(LoginUserInfo loginUserInfo) {
@@ -517,7 +515,7 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
         if(!TextUtils.isEmpty(loginUserInfo.getHeadPortrait())) {
             GlideArms.with(this).load(loginUserInfo.getHeadPortrait()).centerCrop().into(shapeimage);
         }
-        birthday.setText(TextUtils.isEmpty(loginUserInfo.getBirthday_roma())?null:loginUserInfo.getBirthday_roma());
+        birthday.setText(TextUtils.isEmpty(loginUserInfo.getBirthdayRoma())?null:loginUserInfo.getBirthdayRoma());
         if(!TextUtils.isEmpty(loginUserInfo.getSex())) {
             // Codes other than "1" and "0" leave the previous text unchanged.
             switch (loginUserInfo.getSex()) {
@@ -532,10 +530,11 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
             sex.setText(null);
         }
 
-        // Work is read from getSpouseSocialIdentity, while submit sends the value as
-        // socialIdentity.
-        setWork(loginUserInfo.getSpouseSocialIdentity());
+        setWork(loginUserInfo.getSocialIdentity());
         setMarital_status(loginUserInfo.getMaritalStatus());
+        sex.setTag(loginUserInfo.getSex());
+        work.setTag(loginUserInfo.getSocialIdentity());
+        marital_status.setTag(loginUserInfo.getMaritalStatus());
     }
 
     /**

@@ -1,0 +1,67 @@
+package com.example.zy.zy.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CalendarView;
+import android.widget.TextView;
+
+import com.example.zy.zy.R;
+import com.example.zy.zy.home.mvp.ui.activity.CalendarViewActivity;
+
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.ApiServer;
+
+/** The almanac calendar opens on today with almanac and weather; another day shows its almanac. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarViewActivityTest {
+
+    @Test
+    public void showsTodayThenPickedDay() throws Exception {
+        ApiServer.start();
+        CalendarViewActivity activity = Robolectric.buildActivity(CalendarViewActivity.class).setup().get();
+        TextView gongli = activity.findViewById(R.id.gonglitext);
+        TextView weather = activity.findViewById(R.id.weather);
+        TextView nongli = activity.findViewById(R.id.nongli);
+
+        LocalDate today = LocalDate.now();
+        await(() -> text(gongli).startsWith(day(today)) && !text(weather).equals("暂无天气预报"));
+        assertFalse(text(activity.findViewById(R.id.yitext)).isEmpty());
+        assertTrue(text(weather).contains("℃"));
+        String todayLunar = text(nongli);
+
+        LocalDate other = today.plusDays(45);
+        activity.onSelectedDayChange((CalendarView) activity.findViewById(R.id.calendarView),
+                other.getYear(), other.getMonthValue() - 1, other.getDayOfMonth());
+        await(() -> text(gongli).startsWith(day(other)));
+        assertFalse(text(activity.findViewById(R.id.jitext)).isEmpty());
+        assertNotEquals(todayLunar, text(nongli));
+    }
+
+    private static String day(LocalDate d) {
+        return d.getYear() + "年" + d.getMonthValue() + "月" + d.getDayOfMonth() + "日";
+    }
+
+    private static String text(TextView v) {
+        return v.getText().toString();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("in time", done.getAsBoolean());
+    }
+}
