@@ -687,7 +687,7 @@ public final class ApiServer {
         Random r = random(sign + "|" + key);
         Function<String, String> pct = label -> label + "指数：" + (40 + r.nextInt(60)) + "%";
         return map("multiple", pct.apply("综合"), "love", pct.apply("爱情"), "work", pct.apply("工作"),
-                "fortune", pct.apply("财运"), "health", "健康指数：" + (40 + r.nextInt(60)),
+                "fortune", pct.apply("财运"), "health", pct.apply("健康"),
                 "direction", pick(r, strings(horoscope.getAsJsonArray("directions"))),
                 "luckynumber", String.valueOf(1 + r.nextInt(9)),
                 "luckycolor", pick(r, strings(horoscope.getAsJsonArray("colors"))),

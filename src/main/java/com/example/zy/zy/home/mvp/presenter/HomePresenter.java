@@ -6,6 +6,8 @@ import com.example.zy.zy.home.mvp.contract.HomeContract;
 import com.example.zy.zy.home.mvp.model.entiy.AdListItem;
 import com.example.zy.zy.home.mvp.model.entiy.BannerItem;
 import com.example.zy.zy.home.mvp.model.entiy.IbsItem;
+import com.example.zy.zy.home.mvp.model.entiy.LaohuangliItem;
+import com.example.zy.zy.home.mvp.model.entiy.NewslistmixItem;
 import com.example.zy.zy.home.mvp.model.entiy.WeatherByCityItem;
 import com.example.zy.zy.home.mvp.model.entiy.ZodiacItem;
 import com.example.zy.zy.splash.mvp.model.entiy.ShowAdData;
@@ -189,6 +191,46 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                     public void onNext(WeatherByCityItem weatherByCityItem) {
                         if (weatherByCityItem.getCode() == 0) {
                             mRootView.successWeatherByCity(weatherByCityItem.getData());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Today's almanac ("yyyy-M-d"), as the forecast tab asks it; the first entry goes to the almanac row.
+     */
+    public void getlaohuangli() {
+        Calendar c = Calendar.getInstance();
+        mModel.getlaohuangli("YOUR_APP_KEY", c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<LaohuangliItem>(mErrorHandler) {
+                    @Override
+                    public void onNext(LaohuangliItem laohuangliItem) {
+                        if (laohuangliItem.getUser() != null && laohuangliItem.getUser().size() > 0) {
+                            mRootView.successLaohuangli(laohuangliItem.getUser().get(0));
+                        }
+                    }
+                });
+    }
+
+    /**
+     * A page (from 1) of the latest articles of all columns for the news row; an empty page means
+     * there are no more.
+     */
+    public void getNewslistmix(int page) {
+        mModel.getNewslistmix("", String.valueOf(page), "YOUR_APP_KEY")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<NewslistmixItem>(mErrorHandler) {
+                    @Override
+                    public void onNext(NewslistmixItem newslistmixItem) {
+                        if (newslistmixItem.getStockmixnews() != null && newslistmixItem.getStockmixnews().size() > 0) {
+                            mRootView.successNewslistmix(newslistmixItem.getStockmixnews());
+                        } else {
+                            mRootView.successLoad();
                         }
                     }
                 });

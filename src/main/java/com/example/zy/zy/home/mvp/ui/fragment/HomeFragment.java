@@ -86,15 +86,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeLayout;
     /**
-     * Rows are addressed by fixed index: 0 banner, 1 constellation, 2 guess. Callbacks that set
-     * index 3, 4 or 5 need the list to already hold that many rows, or set throws
-     * IndexOutOfBoundsException.
+     * Rows are addressed by fixed index: 0 banner, 1 constellation, 2 guess, 3 weather, 4 almanac,
+     * 5 news; successShow adds all six before any callback sets one.
      */
     private List<HomeItem> list = new ArrayList<>();
     private HomeAdapter homeAdapter;
     /**
-     * Only banHome, constellationHome, gucesssHomeItem, watherHome and laohuangliHome are created,
-     * in successShow; homeRecycle is never assigned here, so its callbacks act on null.
+     * The six rows, created in successShow.
      */
     private HomeItem banHome, constellationHome, gucesssHomeItem, watherHome, laohuangliHome, homeRecycle;
     /**
@@ -105,7 +103,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     private String cityName;
     private Location location;
     /**
-     * page is reset on refresh and incremented on load-more, but no request shown reads it.
+     * The news row's page: reset on refresh and asked in setpre; incremented on load-more, which
+     * no listener asks for.
      */
     private int page = 1;
     private int pageSiza = 20;
@@ -490,8 +489,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     /**
-     * Builds the page when the show-ad config arrives. Only rows 0 to 2 are added; calling this
-     * again appends duplicate rows and replaces the adapter.
+     * Builds the page when the show-ad config arrives: rows 0 to 5, then the weather of the located
+     * city. Calling this again appends duplicate rows and replaces the adapter.
      */
     @Override
     public void successShow(ShowAdData showAdData) {
@@ -501,9 +500,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         gucesssHomeItem = new HomeItem(3);
         isBanar=true;
         banHome = new HomeItem(1);
+        homeRecycle = new HomeItem(HomeItem.RECYCLE);
         list.add(banHome);
         list.add(constellationHome);
         list.add(gucesssHomeItem);
+        list.add(watherHome);
+        list.add(laohuangliHome);
+        list.add(homeRecycle);
         homeAdapter=new HomeAdapter(list);
         recyclerView.setAdapter(homeAdapter);
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -513,6 +516,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         recyclerView.setNestedScrollingEnabled(false);
         setpre(isBanar);
         adapterOnClick();
+        checkBlueToothPermission();
     }
 
     @Override
@@ -520,6 +524,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             // The spinner is hidden right away, not when the reloads finish.
             page=1;
             setpre(isBanar);
+            if (cityName != null) mPresenter.getCityByName(cityName);
         swipeLayout.setRefreshing(false);
     }
 
@@ -529,7 +534,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
     /**
      * Ads load only when not in audit mode, and banners only when isBanar is true. The zodiac
-     * defaults to code "411" when none is saved.
+     * defaults to code "411" when none is saved; then today's almanac and the news row's page.
      */
     private void setpre(boolean isBanar){
         if(!AuditItem.isIsAudit())
@@ -538,6 +543,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         if(isBanar)
             mPresenter.getBanner( "suanming.xingzuo.banner","suanming");
         mPresenter.getzodiac(TextUtils.isEmpty(AppPreference.getInstance().getZodiacCode())?"411":AppPreference.getInstance().getZodiacCode());
+        mPresenter.getlaohuangli();
+        mPresenter.getNewslistmix(page);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -87,10 +87,9 @@ public class TabFragment extends Fragment {
         fortune.setIntegerMark(true);
         fortune.setStarMark(Integer.parseInt(subStarBar(zodiacItemItem.getFortune()))/20);
         health.setIntegerMark(true);
-        // Health is split on the full-width colon only; it has no "%" step, so the text after the
-        // colon must be digits alone or parseInt throws.
+        // Health as the other scores: the text after the full-width colon, without "%".
         String [] arr = zodiacItemItem.getHealth().split("：");
-        health.setStarMark(Integer.parseInt(arr[1])/20);
+        health.setStarMark(Integer.parseInt(arr[1].split("%")[0])/20);
 
 
         direction.setText(zodiacItemItem.getDirection());

@@ -96,10 +96,9 @@ public class TabFragmentFragment extends BaseFragment<TabFragmentPresenter> impl
         fortune.setIntegerMark(true);
         fortune.setStarMark(Integer.parseInt(subStarBar(zodiacItemItem.getFortune())) / 20);
         health.setIntegerMark(true);
-        // Health takes no "%" trimming, unlike the other scores, so the part after the full-width
-        // colon must parse as an integer on its own.
+        // Health as the other scores: the part after the full-width colon, without "%".
         String[] arr = zodiacItemItem.getHealth().split("：");
-        health.setStarMark(Integer.parseInt(arr[1]) / 20);
+        health.setStarMark(Integer.parseInt(arr[1].split("%")[0]) / 20);
         direction.setText(zodiacItemItem.getDirection());
         luckynumber.setText(zodiacItemItem.getLuckynumber());
         luckycolor.setText(zodiacItemItem.getLuckycolor());

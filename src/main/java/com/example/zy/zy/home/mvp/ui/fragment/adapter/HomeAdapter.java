@@ -2,6 +2,8 @@ package com.example.zy.zy.home.mvp.ui.fragment.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.support.design.widget.TabLayout;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -29,8 +31,12 @@ import com.example.zy.zy.home.mvp.model.entiy.BannerItem;
 import com.example.zy.zy.home.mvp.model.entiy.CityNameItem;
 import com.example.zy.zy.home.mvp.model.entiy.EvenBanPos;
 import com.example.zy.zy.home.mvp.model.entiy.HomeItem;
+import com.example.zy.zy.home.mvp.model.entiy.HomeRecycleItem;
+import com.example.zy.zy.home.mvp.model.entiy.NewslistmixItemList;
 import com.example.zy.zy.home.mvp.model.entiy.ZodiacItemItem;
 import com.example.zy.zy.home.mvp.ui.activity.CalendarViewActivity;
+import com.example.zy.zy.home.mvp.ui.activity.NewslistActivity;
+import com.example.zy.zy.home.mvp.ui.activity.WebViewActivity;
 import com.example.zy.zy.splash.mvp.model.entiy.AuditItem;
 import com.example.zy.zy.util.Lunar;
 import com.example.zy.zy.util.TTAdManagerHolder;
@@ -85,6 +91,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
         addItemType(3, R.layout.fragment_home_guessandestimate);
         addItemType(4, R.layout.fragment_home_weather);
         addItemType(5, R.layout.fragment_home_yellow);
+        addItemType(6, R.layout.fragment_home_recycle);
         addItemType(7, R.layout.bd_banar);
     }
 
@@ -263,6 +270,44 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                     });
                 }
                 break;
+            case 6:
+                // The news row: the articles, then the type "4" ads, in HomeRecycleAdapter.
+                List<HomeRecycleItem> rows = new ArrayList<>();
+                for (NewslistmixItemList news : item.getLists() != null ? item.getLists() : new ArrayList<NewslistmixItemList>()) {
+                    HomeRecycleItem row = new HomeRecycleItem(HomeRecycleItem.HORIZONTAL);
+                    row.setNewslistmixItemList(news);
+                    rows.add(row);
+                }
+                for (AdListItem ad : item.getListItems() != null ? item.getListItems() : new ArrayList<AdListItem>()) {
+                    HomeRecycleItem row = new HomeRecycleItem(HomeRecycleItem.VERTICAL);
+                    row.setAdListItem(ad);
+                    rows.add(row);
+                }
+                HomeRecycleAdapter homeRecycleAdapter = new HomeRecycleAdapter(rows);
+                // An article opens its page (its outside link, else the server's page by id, as
+                // NewslistActivity does); its column tag and "more" open the column's list.
+                homeRecycleAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+                    NewslistmixItemList news = rows.get(position).getNewslistmixItemList();
+                    Intent intent = new Intent();
+                    if (view.getId() == R.id.linear) {
+                        if (!TextUtils.isEmpty(news.getOutlink()) && news.getOutlink().startsWith("http")) {
+                            intent.putExtra("url", news.getOutlink());
+                        } else {
+                            intent.putExtra("id", news.getId());
+                        }
+                        intent.setClass(mContext, WebViewActivity.class);
+                    } else {
+                        intent.putExtra("id", news.getClassid());
+                        intent.setClass(mContext, NewslistActivity.class);
+                    }
+                    launchActivity(intent);
+                });
+                RecyclerView recycle = helper.getView(R.id.recycle);
+                recycle.setLayoutManager(new LinearLayoutManager(mContext));
+                recycle.setNestedScrollingEnabled(false);
+                recycle.setAdapter(homeRecycleAdapter);
+                helper.addOnClickListener(R.id.text3More).addOnClickListener(R.id.adMore);
+                break;
             case 7:
                 RelativeLayout adContainer = helper.getView(R.id.ad_container);
                 // Platform 2 loads the TTAdNative express banner, and platform 1 the AdView banner
@@ -294,9 +339,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
         setStarBar(love, item.getLove());
         setStarBar(fortun, item.getFortune());
         health.setIntegerMark(true);
-        // Takes the text after "：" and divides it by 20. A value like "health：60" gives 60 / 20 =
-        // 3 marks.
-        health.setStarMark(Integer.parseInt(item.getHealth().split("：")[1])/20);
+        // Like the other scores: the number after "：" without "%", divided by 20 ("健康：60%" gives 3).
+        health.setStarMark(Integer.parseInt(subStarBar(item.getHealth()))/20);
         helper.setText(R.id.direction, item.getDirection());
         helper.setText(R.id.luckynumber, item.getLuckynumber());
         helper.setText(R.id.luckycolor, item.getLuckycolor());
