@@ -92,6 +92,18 @@ public final class AppRunner {
         }
     }
 
+    /** Opens the tab shell directly, as the splash does. */
+    public static HomeTabActivity home() throws Exception {
+        return (HomeTabActivity) start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
+    }
+
+    /** Taps a tab button of the shell and returns the view of the tab it shows. */
+    public static View tab(HomeTabActivity home, int button) {
+        home.findViewById(button).performClick();
+        idle();
+        return shownTab(home).getView();
+    }
+
     /** The fragment the tab shell shows (the one not hidden in its content container). */
     public static Fragment shownTab(HomeTabActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {

@@ -11,7 +11,6 @@ import android.view.View;
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
 import com.example.zy.zy.dv.mvp.ui.activity.MessageWebviewActivity;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 import com.example.zy.zy.login.mvp.ui.activity.LoginActivity;
 
 import org.junit.After;
@@ -37,9 +36,7 @@ public class DVFragmentTest {
 
     @Test
     public void toolsLoginGateAndPushDot() throws Exception {
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.mode).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.mode);
         AppRunner.idleUntil(() -> AppRunner.texts(tab).contains("周公解梦") && AppRunner.texts(tab).size() > 5);
         assertEquals(View.GONE, tab.findViewById(R.id.red_text).getVisibility());
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -38,9 +37,7 @@ public class ForecastFragmentTest {
     @Test
     public void showsWeatherOfThePickedCity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.forecast).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.forecast);
         AppRunner.idleUntil(() -> city(tab).length() > 0 && ((TextView) tab.findViewById(R.id.gonglitext)).length() > 0);
 
         tab.findViewById(R.id.city).performClick();

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.example.zy.zy.AppRunner;
@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
 
@@ -41,7 +40,7 @@ public class HomeFragmentTest {
     }
 
     private static HomeTabActivity open() throws Exception {
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
+        HomeTabActivity home = AppRunner.home();
         AppRunner.idleUntil(() -> text(home, R.id.direction).length() > 0);
         return home;
     }
@@ -56,7 +55,10 @@ public class HomeFragmentTest {
         HomeTabActivity home = open();
         AppRunner.idleUntil(() -> home.findViewById(R.id.banner) != null);
         assertEquals("水瓶座", text(home, R.id.textname));
-        assertTrue(AppRunner.texts(home.getWindow().getDecorView()).contains("血型配对"));
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).scrollToPosition(2);
+        AppRunner.idleUntil(() -> AppRunner.texts(home.getWindow().getDecorView()).contains("血型配对"));
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).scrollToPosition(1);
+        AppRunner.idle();
 
         String today = text(home, R.id.advise) + text(home, R.id.direction) + text(home, R.id.luckycolor);
         ((TabLayout) home.findViewById(R.id.main_tab)).getTabAt(3).select();

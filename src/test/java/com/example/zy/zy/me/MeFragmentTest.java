@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
+import com.example.zy.zy.api.ApiService;
 import com.example.zy.zy.api.AppPreference;
+import com.example.zy.zy.app.App;
 import com.example.zy.zy.dv.mvp.ui.activity.MessageWebviewActivity;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 import com.example.zy.zy.me.mvp.model.entiy.UserInfoEvenMessage;
 import com.example.zy.zy.me.mvp.ui.activity.UserInformationActivity;
 
@@ -42,12 +43,12 @@ public class MeFragmentTest {
     public void headerAndMenuOfTheLoggedInUser() throws Exception {
         AppPreference.getInstance().setLogin(true);
         AppPreference.getInstance().setId(USER_ID);
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.user).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.user);
         TextView nickname = tab.findViewById(R.id.me_nickname);
         RecyclerView menu = tab.findViewById(R.id.me_menu);
-        AppRunner.idleUntil(() -> NICKNAME.contentEquals(nickname.getText()) && menu.getChildCount() > 0);
+        String served = App.getAppComponent().repositoryManager().obtainRetrofitService(ApiService.class)
+                .getUserInfo2("suanming.xzysuser.getuserinfo", "AZ_XZYS", USER_ID).blockingFirst().getData().getNick_name();
+        AppRunner.idleUntil(() -> served.contentEquals(nickname.getText()) && menu.getChildCount() > 0);
 
         // an edited nickname shows at once
         UserInfoEvenMessage edited = new UserInfoEvenMessage();
@@ -64,6 +65,6 @@ public class MeFragmentTest {
         assertEquals(((TextView) menu.getChildAt(0).findViewById(R.id.title)).getText(), next.getStringExtra("title"));
     }
 
-    private static final String USER_ID = "1";
-    private static final String NICKNAME = "TODO";
+    /** The server's demo user (13800000000). */
+    private static final String USER_ID = "10001";
 }

@@ -3,13 +3,11 @@ package com.example.zy.zy.mlo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,9 +32,7 @@ public class MloFragmentTest {
 
     @Test
     public void loadsTheServersPage() throws Exception {
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.dv).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.dv);
         WebView web = tab.findViewById(R.id.webview);
         AppRunner.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("http"));

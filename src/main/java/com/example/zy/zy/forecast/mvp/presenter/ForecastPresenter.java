@@ -33,11 +33,11 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication; // fields in the order ForecastPresenter_Factory injects them
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
 
     @Inject
