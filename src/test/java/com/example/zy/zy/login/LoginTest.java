@@ -1,0 +1,152 @@
+package com.example.zy.zy.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.example.zy.zy.R;
+import com.example.zy.zy.annotation.LoginFilter;
+import com.example.zy.zy.api.AppPreference;
+import com.example.zy.zy.login.mvp.ui.activity.ForgetActivity;
+import com.example.zy.zy.login.mvp.ui.activity.LoginActivity;
+import com.example.zy.zy.login.mvp.ui.activity.RegisteActivity;
+import com.example.zy.zy.logincore.LoginFilterAspect;
+
+import java.util.concurrent.Callable;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.ApiServer;
+
+/** The login screens through the real App, the generated components and the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private boolean actionRan;
+
+    @Before
+    public void server() {
+        ApiServer.start();
+    }
+
+    @Test
+    public void registerThenLogIn() throws Exception {
+        String phone = "13900000101";
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.findViewById(R.id.registe).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegisteActivity.class.getName(), next.getComponent().getClassName());
+        RegisteActivity registe = Robolectric.buildActivity(RegisteActivity.class, next).setup().get();
+        registe.findViewById(R.id.get_code).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(ApiServer.lastCode(phone));
+
+        codeAndPasswords(registe, phone, "abc123");
+        logIn(phone, "abc123");
+        assertEquals(phone, AppPreference.getInstance().getUserInfo().getPhone_num());
+        assertFalse(AppPreference.getInstance().getId().isEmpty());
+    }
+
+    @Test
+    public void resetPassword() throws Exception {
+        String phone = "13900000102";
+        codeAndPasswords(Robolectric.setupActivity(RegisteActivity.class), phone, "old111");
+        codeAndPasswords(Robolectric.setupActivity(ForgetActivity.class), phone, "new222");
+
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        type(login, R.id.phone, phone);
+        type(login, R.id.password, "old111");
+        login.findViewById(R.id.login).performClick();
+        await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing() || AppPreference.getInstance().IsLogin());
+        logIn(phone, "new222");
+    }
+
+    @LoginFilter
+    public void gatedAction() {
+        actionRan = true;
+    }
+
+    @Test
+    public void gateOpensLoginUntilLoggedIn() throws Throwable {
+        runGated();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertFalse(actionRan);
+
+        logIn("13800000000", "123456");
+        runGated();
+        assertTrue(actionRan);
+    }
+
+    /** Calls gatedAction through the login advice, as ajc's woven code does. */
+    private void runGated() throws Throwable {
+        Factory factory = new Factory("LoginTest.java", LoginTest.class);
+        JoinPoint.StaticPart part = factory.makeSJP("method-execution", factory.makeMethodSig("1", "gatedAction",
+                LoginTest.class.getName(), "", "", "", "void"), 0);
+        AroundClosure closure = new AroundClosure(new Object[]{Factory.makeJP(part, this, this)}) {
+            @Override
+            public Object run(Object[] state) {
+                gatedAction();
+                return null;
+            }
+        };
+        LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(0x1010));
+    }
+
+    /** Phone, get code, wait for the countdown, the SMS code and the password twice, submit. */
+    private void codeAndPasswords(Activity screen, String phone, String password) throws Exception {
+        type(screen, R.id.phone, phone);
+        screen.findViewById(R.id.get_code).performClick();
+        TextView getCode = screen.findViewById(R.id.get_code);
+        await(() -> getCode.getText().toString().endsWith("s后重新发送"));
+        type(screen, R.id.code, ApiServer.lastCode(phone));
+        type(screen, R.id.password, password);
+        type(screen, R.id.password2, password);
+        screen.findViewById(R.id.submit).performClick();
+        await(screen::isFinishing);
+    }
+
+    private void logIn(String phone, String password) throws Exception {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        type(login, R.id.phone, phone);
+        type(login, R.id.password, password);
+        login.findViewById(R.id.login).performClick();
+        await(login::isFinishing);
+        assertTrue(AppPreference.getInstance().IsLogin());
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextView) screen.findViewById(id)).setText(text);
+    }
+
+    /** Idles the main looper until the value is there (non-null, not false), for up to a minute. */
+    private static <T> T await(Callable<T> value) throws Exception {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.call();
+            if (v != null && !Boolean.FALSE.equals(v)) {
+                return v;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
