@@ -29,7 +29,7 @@ import com.example.zy.zy.dv.mvp.ui.activity.ShakeActivity;
 import com.example.zy.zy.dv.mvp.ui.activity.ZGDreamActivity;
 import com.example.zy.zy.dv.mvp.ui.activity.ZGDreamSuccessActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +49,8 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class DreamLotMessageTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() {
         ApiServer.start();
     }
 
