@@ -31,11 +31,11 @@ public class BloodGroupPairingPresenter extends BasePresenter<BloodGroupPairingC
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication; // fields in the order BloodGroupPairingPresenter_Factory injects them
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public BloodGroupPairingPresenter(BloodGroupPairingContract.Model model, BloodGroupPairingContract.View rootView) {

@@ -29,11 +29,11 @@ public class BloodGroupPairingResultsPresenter extends BasePresenter<BloodGroupP
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication; // fields in the order BloodGroupPairingResultsPresenter_Factory injects them
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public BloodGroupPairingResultsPresenter(BloodGroupPairingResultsContract.Model model, BloodGroupPairingResultsContract.View rootView) {
