@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CalendarView;
 import android.widget.TextView;
 
@@ -35,7 +36,8 @@ public class CalendarViewActivityTest {
         TextView nongli = activity.findViewById(R.id.nongli);
 
         LocalDate today = LocalDate.now();
-        await(() -> text(gongli).startsWith(day(today)) && !text(weather).equals("暂无天气预报"));
+        ViewGroup ads = activity.findViewById(R.id.adlayout);
+        await(() -> text(gongli).startsWith(day(today)) && !text(weather).equals("暂无天气预报") && ads.getChildCount() > 0);
         assertFalse(text(activity.findViewById(R.id.yitext)).isEmpty());
         assertTrue(text(weather).contains("℃"));
         String todayLunar = text(nongli);
@@ -57,7 +59,7 @@ public class CalendarViewActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + 90_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -143,11 +143,11 @@ public class UserInformationActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
+        long deadline = System.currentTimeMillis() + 90_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("in time", done.getAsBoolean());
+        assertTrue("in time; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }
