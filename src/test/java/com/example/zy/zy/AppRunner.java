@@ -38,8 +38,8 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** The server of the base-URL setting, in this JVM. */
-    public static void server() throws Exception {
+    /** The server of the base-URL setting, in this JVM (again each start: another JVM may have held the port). */
+    private static void server() {
         ApiServer.start();
     }
 
@@ -59,6 +59,7 @@ public final class AppRunner {
 
     /** Starts the activity an intent names, as the system would. */
     public static Activity start(Intent intent) throws Exception {
+        server();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);

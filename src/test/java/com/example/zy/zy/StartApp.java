@@ -34,7 +34,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        AppRunner.server();
         HomeTabActivity home = AppRunner.launch();
         AppRunner.idleUntil(() -> homeShown(home));
 

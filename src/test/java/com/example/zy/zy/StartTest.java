@@ -11,7 +11,6 @@ import com.example.zy.zy.me.mvp.ui.fragment.MeFragment;
 import com.example.zy.zy.mlo.mvp.ui.fragment.MloFragment;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The launcher opens the splash, which opens the tab shell on the home tab; each button shows its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

@@ -14,7 +14,6 @@ import com.example.zy.zy.dv.mvp.ui.activity.MessageWebviewActivity;
 import com.example.zy.zy.login.mvp.ui.activity.LoginActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The 测算 tab (button mode): tools grid, the message button behind the login gate, the push dot. */
 @RunWith(RobolectricTestRunner.class)
 public class DVFragmentTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

@@ -11,7 +11,6 @@ import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import java.util.Arrays;
 /** The forecast tab: the weather of the located city, then of the city picked, and the almanac card. */
 @RunWith(RobolectricTestRunner.class)
 public class ForecastFragmentTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

@@ -18,7 +18,6 @@ import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 import com.example.zy.zy.widget.dialog.PrivateDialog;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import org.simple.eventbus.EventBus;
 /** The home tab: banner, my sign's horoscope with its period tabs and sign carousel, the tools; the privacy dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

@@ -18,7 +18,6 @@ import com.example.zy.zy.me.mvp.model.entiy.UserInfoEvenMessage;
 import com.example.zy.zy.me.mvp.ui.activity.UserInformationActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import org.simple.eventbus.EventBus;
 /** The 我的 tab, logged in: the header shows the user's nickname, the menu lists the server's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

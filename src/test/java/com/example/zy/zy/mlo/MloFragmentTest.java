@@ -10,7 +10,6 @@ import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The 大师 tab (button dv): the page the server names loads in its WebView, with a back button. */
 @RunWith(RobolectricTestRunner.class)
 public class MloFragmentTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {
