@@ -11,11 +11,9 @@ import android.view.View;
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
 import com.example.zy.zy.dv.mvp.ui.activity.MessageWebviewActivity;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 import com.example.zy.zy.login.mvp.ui.activity.LoginActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DVFragmentTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
-
     @After
     public void close() {
         AppRunner.close();
@@ -37,9 +30,7 @@ public class DVFragmentTest {
 
     @Test
     public void toolsLoginGateAndPushDot() throws Exception {
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.mode).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.mode);
         AppRunner.idleUntil(() -> AppRunner.texts(tab).contains("周公解梦") && AppRunner.texts(tab).size() > 5);
         assertEquals(View.GONE, tab.findViewById(R.id.red_text).getVisibility());
 

@@ -9,10 +9,8 @@ import android.widget.TextView;
 
 import com.example.zy.zy.AppRunner;
 import com.example.zy.zy.R;
-import com.example.zy.zy.home.mvp.ui.activity.HomeTabActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +23,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ForecastFragmentTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
-
     @After
     public void close() {
         AppRunner.close();
@@ -38,9 +31,7 @@ public class ForecastFragmentTest {
     @Test
     public void showsWeatherOfThePickedCity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeTabActivity home = (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
-        home.findViewById(R.id.forecast).performClick();
-        View tab = AppRunner.shownTab(home).getView();
+        View tab = AppRunner.tab(AppRunner.home(), R.id.forecast);
         AppRunner.idleUntil(() -> city(tab).length() > 0 && ((TextView) tab.findViewById(R.id.gonglitext)).length() > 0);
 
         tab.findViewById(R.id.city).performClick();
