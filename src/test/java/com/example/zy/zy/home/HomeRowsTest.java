@@ -22,7 +22,6 @@ import java.time.LocalDate;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
-
     @After
     public void close() {
         AppRunner.close();
@@ -47,7 +41,7 @@ public class HomeRowsTest {
     static HomeTabActivity open() throws Exception {
         AppPreference.getInstance().setFirst(true);
         AppPreference.getInstance().setLogin(true);
-        return (HomeTabActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), HomeTabActivity.class));
+        return AppRunner.home();
     }
 
     /** The view of row n of the home list, scrolled to. */

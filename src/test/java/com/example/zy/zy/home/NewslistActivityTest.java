@@ -19,7 +19,6 @@ import com.example.zy.zy.home.mvp.ui.activity.WebViewActivity;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 /** An article's column in the home news row opens the column's list, which pages on scrolling to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class NewslistActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {

@@ -17,7 +17,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** An article in the home news row opens its page: the server's page of the article's id. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppRunner.server();
-    }
 
     @After
     public void close() {
