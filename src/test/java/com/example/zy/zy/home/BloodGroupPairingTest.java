@@ -18,7 +18,7 @@ import com.example.zy.zy.R;
 import com.example.zy.zy.home.mvp.ui.activity.BloodGroupPairingActivity;
 import com.example.zy.zy.home.mvp.ui.activity.BloodGroupPairingResultsActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +32,8 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class BloodGroupPairingTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
+    @Before
+    public void server() {
         ApiServer.start();
     }
 
@@ -52,6 +52,7 @@ public class BloodGroupPairingTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BloodGroupPairingResultsActivity.class.getName(), next.getComponent().getClassName());
 
+        ApiServer.start(); // again: another test JVM may have let the port go meanwhile
         BloodGroupPairingResultsActivity result = Robolectric.buildActivity(BloodGroupPairingResultsActivity.class, next).setup().get();
         assertEquals("B型血", text(result, R.id.left_xuetext));
         assertEquals("AB型血", text(result, R.id.right_textxuexing));

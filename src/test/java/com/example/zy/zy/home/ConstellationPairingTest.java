@@ -16,7 +16,7 @@ import com.example.zy.zy.home.mvp.ui.activity.ConstellationPairingActivity;
 import com.example.zy.zy.home.mvp.ui.activity.ConstellationPairingResultActivity;
 import com.example.zy.zy.home.mvp.ui.activity.SelectionOfConstellationsActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +29,8 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ConstellationPairingTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
+    @Before
+    public void server() {
         ApiServer.start();
     }
 
@@ -51,6 +51,7 @@ public class ConstellationPairingTest {
         pairing.findViewById(R.id.now_on).performClick();
         ShadowActivity.IntentForResult next = shadowOf(pairing).getNextStartedActivityForResult();
         assertEquals(102, next.requestCode);
+        ApiServer.start(); // again: another test JVM may have let the port go meanwhile
         ConstellationPairingResultActivity result =
                 Robolectric.buildActivity(ConstellationPairingResultActivity.class, next.intent).setup().get();
         assertEquals("白羊座", text(result, R.id.textleftname));
