@@ -7,23 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.example.zy.zy.R;
-import com.example.zy.zy.annotation.LoginFilter;
 import com.example.zy.zy.api.AppPreference;
 import com.example.zy.zy.login.mvp.ui.activity.ForgetActivity;
 import com.example.zy.zy.login.mvp.ui.activity.LoginActivity;
 import com.example.zy.zy.login.mvp.ui.activity.RegisteActivity;
-import com.example.zy.zy.logincore.LoginFilterAspect;
+import com.example.zy.zy.forecast.mvp.adapter.ForecastAdapter;
+import com.example.zy.zy.logincore.ILoginFilter;
+import com.example.zy.zy.logincore.LoginAssistant;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
-import org.aspectj.runtime.reflect.Factory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +37,6 @@ import stubserver.ApiServer;
 /** The login screens through the real App, the generated components and the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private boolean actionRan;
-
     @Before
     public void server() {
         ApiServer.start();
@@ -77,37 +75,30 @@ public class LoginTest {
         logIn(phone, "new222");
     }
 
-    @LoginFilter
-    public void gatedAction() {
-        actionRan = true;
-    }
-
+    /** ForecastAdapter.launchActivity is a @LoginFilter method, woven by ajc at build time. */
     @Test
     public void gateOpensLoginUntilLoggedIn() throws Throwable {
-        runGated();
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), ForgetActivity.class);
+        ILoginFilter appFilter = LoginAssistant.getInstance().getILoginFilter();
+        int[] asked = {-1};
+        LoginAssistant.getInstance().setILoginFilter(new ILoginFilter() {
+            public boolean isLogin(Context context) { return false; }
+            public void login(Context context, int loginDefine) { asked[0] = loginDefine; }
+        });
+        new ForecastAdapter(new ArrayList<>()).launchActivity(page);
+        assertEquals(0, asked[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        LoginAssistant.getInstance().setILoginFilter(appFilter);
+        new ForecastAdapter(new ArrayList<>()).launchActivity(page);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        assertFalse(actionRan);
 
         logIn("13800000000", "123456");
-        runGated();
-        assertTrue(actionRan);
-    }
-
-    /** Calls gatedAction through the login advice, as ajc's woven code does. */
-    private void runGated() throws Throwable {
-        Factory factory = new Factory("LoginTest.java", LoginTest.class);
-        JoinPoint.StaticPart part = factory.makeSJP("method-execution", factory.makeMethodSig("1", "gatedAction",
-                LoginTest.class.getName(), "", "", "", "void"), 0);
-        AroundClosure closure = new AroundClosure(new Object[]{Factory.makeJP(part, this, this)}) {
-            @Override
-            public Object run(Object[] state) {
-                gatedAction();
-                return null;
-            }
-        };
-        LoginFilterAspect.aspectOf().aroundLoginPoint(closure.linkClosureAndJoinPoint(0x1010));
+        new ForecastAdapter(new ArrayList<>()).launchActivity(page);
+        assertEquals(ForgetActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Phone, get code, wait for the countdown, the SMS code and the password twice, submit. */
