@@ -10,14 +10,9 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.baidu.mobads.AdView;
-import com.baidu.mobads.AdViewListener;
 import com.example.zy.zy.R;
 import com.example.zy.zy.app.BaseActivity;
 import com.example.zy.zy.dv.di.component.DaggerShakeComponent;
@@ -27,18 +22,15 @@ import com.example.zy.zy.dv.mvp.model.entiy.ShakeData;
 import com.example.zy.zy.dv.mvp.presenter.ShakePresenter;
 import com.example.zy.zy.home.mvp.model.entiy.BDAdResponse;
 import com.example.zy.zy.splash.mvp.model.entiy.ShowAdData;
-import com.example.zy.zy.splash.mvp.model.entiy.ShowAdResponse;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import org.json.JSONObject;
 
 /**
  * 每日一签: shaking the phone draws the day's lot.
  */
 public class ShakeActivity extends BaseActivity<ShakePresenter> implements ShakeContract.View, SensorEventListener {
-    private static final String TAG = "ShakeActivity";
     /**
      * Acceleration, in g, above which a reading counts as a shake.
      */
@@ -52,7 +44,6 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
     TextView lotTitle;
     TextView lotContent;
     View lotLayout;
-    RelativeLayout adContainer;
     private SensorManager sensorManager;
     private long lastShake;
     private BDAdResponse bdAdResponse;
@@ -81,7 +72,6 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
         lotTitle = findViewById(R.id.lot_title);
         lotContent = findViewById(R.id.lot_content);
         lotLayout = findViewById(R.id.lot_layout);
-        adContainer = findViewById(R.id.ad_container);
         hint.setText("摇一摇手机，求取今日灵签");
         lotLayout.setVisibility(View.GONE);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -143,44 +133,10 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
         this.bdAdResponse = adResponse;
     }
 
-    /**
-     * Platform 1 shows the slot's banner in the ad container; its impression is counted through
-     * addtimes. Without an ad the screen stays as it is.
-     */
+    /** No ad is shown on this screen; the slot's settings are kept. */
     @Override
     public void successShow(ShowAdData showAdData) {
         this.showAdData = showAdData;
-        ShowAdResponse ad = showAdData.getData();
-        if (ad == null || ad.getPlatform() == null || ad.getPlatform() != 1 || TextUtils.isEmpty(ad.getAd())) {
-            return;
-        }
-        AdView adView = new AdView(this, ad.getAd());
-        adView.setListener(new AdViewListener() {
-            public void onAdSwitch() {
-            }
-
-            public void onAdShow(JSONObject info) {
-                mPresenter.addtimes(ad.getAd());
-            }
-
-            public void onAdReady(AdView adView) {
-            }
-
-            public void onAdFailed(String reason) {
-                adContainer.removeAllViews();
-                Log.w(TAG, "onAdFailed " + reason);
-            }
-
-            public void onAdClick(JSONObject info) {
-            }
-
-            @Override
-            public void onAdClose(JSONObject jsonObject) {
-                adContainer.removeAllViews();
-            }
-        });
-        adContainer.removeAllViews();
-        adContainer.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

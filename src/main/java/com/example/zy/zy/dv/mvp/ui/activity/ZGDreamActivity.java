@@ -7,14 +7,10 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.baidu.mobads.AdView;
-import com.baidu.mobads.AdViewListener;
 import com.example.zy.zy.R;
 import com.example.zy.zy.app.BaseActivity;
 import com.example.zy.zy.dv.di.component.DaggerZGDreamComponent;
@@ -25,12 +21,10 @@ import com.example.zy.zy.dv.mvp.presenter.ZGDreamPresenter;
 import com.example.zy.zy.dv.mvp.ui.activity.adapter.ZGDreamAdapter;
 import com.example.zy.zy.home.mvp.model.entiy.BDAdResponse;
 import com.example.zy.zy.splash.mvp.model.entiy.ShowAdData;
-import com.example.zy.zy.splash.mvp.model.entiy.ShowAdResponse;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 
-import org.json.JSONObject;
 
 import java.util.List;
 
@@ -38,10 +32,8 @@ import java.util.List;
  * 周公解梦: the hot words and a search field; a hot word or a search opens the entries for it.
  */
 public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements ZGDreamContract.View {
-    private static final String TAG = "ZGDreamActivity";
     EditText searchEdit;
     RecyclerView recyclerView;
-    RelativeLayout adContainer;
     private ZGDreamAdapter zgDreamAdapter;
     private BDAdResponse bdAdResponse;
     private ShowAdData showAdData;
@@ -67,7 +59,6 @@ public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements Z
         findViewById(R.id.backButton).setOnClickListener(v -> killMyself());
         searchEdit = findViewById(R.id.search_edit);
         recyclerView = findViewById(R.id.recyclerView);
-        adContainer = findViewById(R.id.ad_container);
         findViewById(R.id.search).setOnClickListener(v -> search());
         searchEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -116,44 +107,10 @@ public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements Z
         this.bdAdResponse = adResponse;
     }
 
-    /**
-     * Platform 1 shows the slot's banner in the ad container; its impression is counted through
-     * addtimes. Without an ad the screen stays as it is.
-     */
+    /** No ad is shown on this screen; the slot's settings are kept. */
     @Override
     public void successShow(ShowAdData showAdData) {
         this.showAdData = showAdData;
-        ShowAdResponse ad = showAdData.getData();
-        if (ad == null || ad.getPlatform() == null || ad.getPlatform() != 1 || TextUtils.isEmpty(ad.getAd())) {
-            return;
-        }
-        AdView adView = new AdView(this, ad.getAd());
-        adView.setListener(new AdViewListener() {
-            public void onAdSwitch() {
-            }
-
-            public void onAdShow(JSONObject info) {
-                mPresenter.addtimes(ad.getAd());
-            }
-
-            public void onAdReady(AdView adView) {
-            }
-
-            public void onAdFailed(String reason) {
-                adContainer.removeAllViews();
-                Log.w(TAG, "onAdFailed " + reason);
-            }
-
-            public void onAdClick(JSONObject info) {
-            }
-
-            @Override
-            public void onAdClose(JSONObject jsonObject) {
-                adContainer.removeAllViews();
-            }
-        });
-        adContainer.removeAllViews();
-        adContainer.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
