@@ -50,7 +50,7 @@ public class UserInformationActivityTest {
     public void editsSavesAndUploads() throws Exception {
         ApiServer.start();
         api = App.getAppComponent().repositoryManager().obtainRetrofitService(ApiService.class);
-        String phone = "139" + String.valueOf(System.nanoTime()).substring(5, 13);
+        String phone = "13900000103";
         api.sendsms("suanming.xzysuser.sendsms", phone, "register", "AZ_XZYS").blockingFirst();
         api.register2("suanming.xzysuser.register", phone, ApiServer.lastCode(phone), "123456", "123456").blockingFirst();
         id = api.login2("suanming.xzysuser.login", phone, "123456", "AZ_XZYS", null).blockingFirst().getData().getId();
