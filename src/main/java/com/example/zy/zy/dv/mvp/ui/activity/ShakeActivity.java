@@ -46,8 +46,6 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
     View lotLayout;
     private SensorManager sensorManager;
     private long lastShake;
-    private BDAdResponse bdAdResponse;
-    private ShowAdData showAdData;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -75,9 +73,6 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
         hint.setText("摇一摇手机，求取今日灵签");
         lotLayout.setVisibility(View.GONE);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        // 加载广告
-        mPresenter.showad();
-        mPresenter.getBDAd();
     }
 
     @Override
@@ -130,13 +125,11 @@ public class ShakeActivity extends BaseActivity<ShakePresenter> implements Shake
 
     @Override
     public void success(BDAdResponse adResponse) {
-        this.bdAdResponse = adResponse;
     }
 
-    /** No ad is shown on this screen; the slot's settings are kept. */
+    /** No ad is shown on this screen. */
     @Override
     public void successShow(ShowAdData showAdData) {
-        this.showAdData = showAdData;
     }
 
     @Override

@@ -35,8 +35,6 @@ public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements Z
     EditText searchEdit;
     RecyclerView recyclerView;
     private ZGDreamAdapter zgDreamAdapter;
-    private BDAdResponse bdAdResponse;
-    private ShowAdData showAdData;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -73,9 +71,6 @@ public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements Z
         zgDreamAdapter.setOnItemClickListener((adapter, view, position) ->
                 openResult(((ZGDreamItem) adapter.getItem(position)).getTitle()));
         mPresenter.getzgjm_hotwords();
-        // 加载广告
-        mPresenter.showad();
-        mPresenter.getBDAd();
     }
 
     /**
@@ -104,13 +99,11 @@ public class ZGDreamActivity extends BaseActivity<ZGDreamPresenter> implements Z
 
     @Override
     public void success(BDAdResponse adResponse) {
-        this.bdAdResponse = adResponse;
     }
 
-    /** No ad is shown on this screen; the slot's settings are kept. */
+    /** No ad is shown on this screen. */
     @Override
     public void successShow(ShowAdData showAdData) {
-        this.showAdData = showAdData;
     }
 
     @Override
