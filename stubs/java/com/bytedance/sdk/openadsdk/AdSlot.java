@@ -4,23 +4,13 @@
  */
 package com.bytedance.sdk.openadsdk;
 
-/** What an ad request asks for; the stand-in keeps only the code id. */
+/** What an ad request asks for; the stand-in keeps none of it. */
 public class AdSlot {
-    private final String codeId;
-
-    private AdSlot(String codeId) {
-        this.codeId = codeId;
-    }
-
-    public String getCodeId() {
-        return codeId;
+    private AdSlot() {
     }
 
     public static class Builder {
-        private String codeId;
-
         public Builder setCodeId(String codeId) {
-            this.codeId = codeId;
             return this;
         }
 
@@ -57,7 +47,7 @@ public class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot();
         }
     }
 }

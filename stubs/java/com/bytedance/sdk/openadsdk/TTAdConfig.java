@@ -4,27 +4,18 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+/** The SDK's settings; the stand-in keeps none of them. */
 public class TTAdConfig {
-    private final String appId;
-
-    private TTAdConfig(String appId) {
-        this.appId = appId;
-    }
-
-    public String getAppId() {
-        return appId;
+    private TTAdConfig() {
     }
 
     public static class Builder {
-        private String appId;
-
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(appId);
+            return new TTAdConfig();
         }
     }
 }

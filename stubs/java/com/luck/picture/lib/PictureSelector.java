@@ -88,9 +88,9 @@ public final class PictureSelector {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, config.compressQuality, out);
                 }
                 copy.delete();
-                return new LocalMedia(uri.toString(), jpeg.getPath(), true);
+                return new LocalMedia(jpeg.getPath());
             }
         }
-        return new LocalMedia(uri.toString(), copy.getPath(), false);
+        return new LocalMedia(copy.getPath());
     }
 }

@@ -3,26 +3,15 @@
  */
 package com.zaaach.citypicker.model;
 
+/** A city of the list; the stand-in keeps only its name, the one thing the app reads. */
 public class City {
     private final String name;
-    private final String province;
-    private final String code;
 
     public City(String name, String province, String code) {
         this.name = name;
-        this.province = province;
-        this.code = code;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public String getCode() {
-        return code;
     }
 }

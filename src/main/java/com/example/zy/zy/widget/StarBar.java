@@ -53,10 +53,6 @@ public class StarBar extends View {
         invalidate();
     }
 
-    public float getStarMark() {
-        return starMark;
-    }
-
     private void buildStar() {
         star.reset();
         float outer = starSize / 2f;
