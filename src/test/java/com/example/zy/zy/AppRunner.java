@@ -38,11 +38,6 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** The server of the base-URL setting, in this JVM (again each start: another JVM may have held the port). */
-    private static void server() {
-        ApiServer.start();
-    }
-
     /** Starts the manifest's MAIN/LAUNCHER activity and follows what it opens up to the tab shell. */
     public static HomeTabActivity launch() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -59,7 +54,7 @@ public final class AppRunner {
 
     /** Starts the activity an intent names, as the system would. */
     public static Activity start(Intent intent) throws Exception {
-        server();
+        ApiServer.start(); // the server of the base-URL setting; again each start: another JVM may have held the port
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);

@@ -1,5 +1,6 @@
 package com.example.zy.zy.dv;
 
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
@@ -52,15 +51,6 @@ public class DreamLotMessageTest {
     @Before
     public void startServer() {
         ApiServer.start();
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", done.getAsBoolean());
     }
 
     private static String text(View root, int id) {
@@ -77,7 +67,7 @@ public class DreamLotMessageTest {
 
     private static RecyclerView listWithRows(Activity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor("rows shown", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        idleUntil(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         return list;
     }
 
@@ -116,7 +106,7 @@ public class DreamLotMessageTest {
         SensorEvent shake = SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[]{25f, 18f, 9.8f}).setTimestamp(1).build();
         shadowOf(sensors).sendSensorEventToListeners(shake);
-        waitFor("lot shown", () -> screen.findViewById(R.id.lot_layout).getVisibility() == View.VISIBLE);
+        idleUntil(() -> screen.findViewById(R.id.lot_layout).getVisibility() == View.VISIBLE);
         assertFalse(text(screen, R.id.lot_title).isEmpty());
         assertFalse(text(screen, R.id.lot_content).isEmpty());
     }

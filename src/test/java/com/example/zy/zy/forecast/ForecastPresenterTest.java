@@ -1,13 +1,12 @@
 package com.example.zy.zy.forecast;
 
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.example.zy.zy.app.App;
 import com.example.zy.zy.forecast.mvp.contract.ForecastContract;
@@ -25,7 +24,6 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,18 +63,10 @@ public class ForecastPresenterTest {
                 c::rxErrorHandler, c::application, c::imageLoader, c::appManager).get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void cityNameLeadsToItsWeatherFromToday() throws Exception {
         presenter.getCityByName("上海");
-        await(() -> view.weather != null);
+        idleUntil(() -> view.weather != null);
 
         assertNotNull(view.weather);
         assertEquals("上海", view.weather.getCity().getName());
@@ -89,12 +79,12 @@ public class ForecastPresenterTest {
     @Test
     public void failedAdRequestStillCallsSuccessShowWithNull() throws Exception {
         presenter.showad("suanming.xingzuo.showad", "suanming", "", 4);
-        await(() -> view.shown);
+        idleUntil(() -> view.shown);
         assertEquals(200, view.ad.getState());
 
         view.shown = false;
         presenter.showad("suanming.xingzuo.nosuchmethod", "suanming", "", 4);
-        await(() -> view.shown);
+        idleUntil(() -> view.shown);
         assertTrue(view.shown);
         assertNull(view.ad);
     }

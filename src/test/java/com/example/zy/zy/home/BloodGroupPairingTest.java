@@ -1,13 +1,13 @@
 package com.example.zy.zy.home;
 
+import static com.example.zy.zy.AppRunner.idle;
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -98,16 +98,7 @@ public class BloodGroupPairingTest {
     }
 
     private static String await(android.app.Activity activity, int id) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (text(activity, id).isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertFalse("server reply shown", text(activity, id).isEmpty());
+        idleUntil(() -> !text(activity, id).isEmpty());
         return text(activity, id);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,11 +1,10 @@
 package com.example.zy.zy.home;
 
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import com.example.zy.zy.R;
 import com.example.zy.zy.home.mvp.ui.activity.CalendarViewActivity;
 
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +35,7 @@ public class CalendarViewActivityTest {
 
         LocalDate today = LocalDate.now();
         ViewGroup ads = activity.findViewById(R.id.adlayout);
-        await(() -> text(gongli).startsWith(day(today)) && !text(weather).equals("暂无天气预报") && ads.getChildCount() > 0);
+        idleUntil(() -> text(gongli).startsWith(day(today)) && !text(weather).equals("暂无天气预报") && ads.getChildCount() > 0);
         assertFalse(text(activity.findViewById(R.id.yitext)).isEmpty());
         assertTrue(text(weather).contains("℃"));
         String todayLunar = text(nongli);
@@ -45,7 +43,7 @@ public class CalendarViewActivityTest {
         LocalDate other = today.plusDays(45);
         activity.onSelectedDayChange((CalendarView) activity.findViewById(R.id.calendarView),
                 other.getYear(), other.getMonthValue() - 1, other.getDayOfMonth());
-        await(() -> text(gongli).startsWith(day(other)));
+        idleUntil(() -> text(gongli).startsWith(day(other)));
         assertFalse(text(activity.findViewById(R.id.jitext)).isEmpty());
         assertNotEquals(todayLunar, text(nongli));
     }
@@ -56,14 +54,5 @@ public class CalendarViewActivityTest {
 
     private static String text(TextView v) {
         return v.getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 90_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("in time", done.getAsBoolean());
     }
 }

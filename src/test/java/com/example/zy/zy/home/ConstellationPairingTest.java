@@ -1,12 +1,13 @@
 package com.example.zy.zy.home;
 
+import static com.example.zy.zy.AppRunner.idle;
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -56,11 +57,7 @@ public class ConstellationPairingTest {
                 Robolectric.buildActivity(ConstellationPairingResultActivity.class, next.intent).setup().get();
         assertEquals("白羊座", text(result, R.id.textleftname));
         assertEquals("天秤座", text(result, R.id.textrightname));
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (text(result, R.id.shorttxt).isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            idle();
-        }
+        idleUntil(() -> !text(result, R.id.shorttxt).isEmpty());
         assertTrue(text(result, R.id.shorttxt), text(result, R.id.shorttxt).startsWith("配对指数"));
         String content = text(result, R.id.content);
         assertTrue(content, content.startsWith("白羊座") && content.contains("天秤座"));
@@ -91,9 +88,5 @@ public class ConstellationPairingTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,11 +1,11 @@
 package com.example.zy.zy.home;
 
+import static com.example.zy.zy.AppRunner.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 
 import com.example.zy.zy.R;
@@ -30,7 +30,7 @@ public class SelectionOfConstellationsTest {
         GridView grid = selection.findViewById(R.id.grid);
         assertEquals(12, grid.getAdapter().getCount());
         grid.performItemClick(grid.getAdapter().getView(5, null, grid), 5, 5);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertEquals(Activity.RESULT_OK, shadowOf(selection).getResultCode());
         assertEquals(5, shadowOf(selection).getResultIntent().getIntExtra("pos", -1));

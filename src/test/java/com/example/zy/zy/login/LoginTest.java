@@ -1,5 +1,6 @@
 package com.example.zy.zy.login;
 
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.example.zy.zy.R;
@@ -22,7 +22,6 @@ import com.example.zy.zy.logincore.ILoginFilter;
 import com.example.zy.zy.logincore.LoginAssistant;
 
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,7 +69,7 @@ public class LoginTest {
         type(login, R.id.phone, phone);
         type(login, R.id.password, "old111");
         login.findViewById(R.id.login).performClick();
-        await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing() || AppPreference.getInstance().IsLogin());
         logIn(phone, "new222");
     }
@@ -106,12 +105,12 @@ public class LoginTest {
         type(screen, R.id.phone, phone);
         screen.findViewById(R.id.get_code).performClick();
         TextView getCode = screen.findViewById(R.id.get_code);
-        await(() -> getCode.getText().toString().endsWith("s后重新发送"));
+        idleUntil(() -> getCode.getText().toString().endsWith("s后重新发送"));
         type(screen, R.id.code, ApiServer.lastCode(phone));
         type(screen, R.id.password, password);
         type(screen, R.id.password2, password);
         screen.findViewById(R.id.submit).performClick();
-        await(screen::isFinishing);
+        idleUntil(screen::isFinishing);
     }
 
     private void logIn(String phone, String password) throws Exception {
@@ -119,25 +118,11 @@ public class LoginTest {
         type(login, R.id.phone, phone);
         type(login, R.id.password, password);
         login.findViewById(R.id.login).performClick();
-        await(login::isFinishing);
+        idleUntil(login::isFinishing);
         assertTrue(AppPreference.getInstance().IsLogin());
     }
 
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Idles the main looper until the value is there (non-null, not false), for up to a minute. */
-    private static <T> T await(Callable<T> value) throws Exception {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T v = value.call();
-            if (v != null && !Boolean.FALSE.equals(v)) {
-                return v;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -1,5 +1,7 @@
 package com.example.zy.zy.me;
 
+import static com.example.zy.zy.AppRunner.idle;
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +60,7 @@ public class UserInformationActivityTest {
         // the stored profile: no nickname yet, so the phone shows
         UserInformationActivity a = open();
         TextView nickname = a.findViewById(R.id.nickname);
-        await(() -> text(nickname).equals(phone));
+        idleUntil(() -> text(nickname).equals(phone));
 
         nickname.setText("小星");
         click(a, R.id.sex);
@@ -70,11 +70,11 @@ public class UserInformationActivityTest {
         find(ShadowDialog.getLatestDialog(), DatePicker.class).updateDate(1990, 4, 20);
         submit(ShadowDialog.getLatestDialog());
         click(a, R.id.submit);
-        await(a::isFinishing);
+        idleUntil(a::isFinishing);
 
         a = open();
         UserInformationActivity b = a;
-        await(() -> text(b.findViewById(R.id.nickname)).equals("小星"));
+        idleUntil(() -> text(b.findViewById(R.id.nickname)).equals("小星"));
         assertEquals("女", text(a.findViewById(R.id.sex)));
         assertEquals("1990/05/20", text(a.findViewById(R.id.birthday)));
 
@@ -93,7 +93,7 @@ public class UserInformationActivityTest {
             out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0));
         }
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        await(() -> profile().getHeadPortrait() != null && b.<ImageView>findViewById(R.id.shapeimage).getDrawable() != null);
+        idleUntil(() -> profile().getHeadPortrait() != null && b.<ImageView>findViewById(R.id.shapeimage).getDrawable() != null);
         assertTrue(profile().getHeadPortrait().contains("/uploads/"));
     }
 
@@ -107,7 +107,7 @@ public class UserInformationActivityTest {
 
     private static void click(Activity a, int viewId) {
         a.findViewById(viewId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Presses the picker's 确定. */
@@ -117,7 +117,7 @@ public class UserInformationActivityTest {
                 t.performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static <T extends View> T find(Dialog dialog, Class<T> type) {
@@ -140,14 +140,5 @@ public class UserInformationActivityTest {
 
     private static String text(TextView v) {
         return v.getText().toString();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 90_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("in time; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 }

@@ -1,12 +1,11 @@
 package com.example.zy.zy.splash;
 
+import static com.example.zy.zy.AppRunner.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.example.zy.zy.app.App;
 import com.example.zy.zy.home.mvp.model.entiy.BDAdResponse;
@@ -59,11 +58,7 @@ public class SplashPresenterTest {
         AuditItem.setIsAudit(true);
 
         presenter.gethomepageAPI();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (view.home == null && view.message == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> view.home != null || view.message != null);
 
         assertNotNull("reply (message: " + view.message + ")", view.home);
         assertEquals("1", view.home.getCode());
