@@ -711,12 +711,15 @@ public final class ApiServer {
         return null;
     }
 
-    private static JsonObject city(String idOrName) {
-        String name = idOrName.replaceAll("[市省]$", "");
-        for (JsonElement e : cities) {
-            JsonObject c = e.getAsJsonObject();
-            if (!name.isEmpty() && (c.get("id").getAsString().equals(idOrName) || c.get("name").getAsString().equals(name))) {
-                return c;
+    /** The city whose id or name the first of these parameters that names one gives. */
+    private static JsonObject city(Req r, String... names) {
+        for (String n : names) {
+            String idOrName = r.get(n), name = idOrName.replaceAll("[市省]$", "");
+            for (JsonElement e : cities) {
+                JsonObject c = e.getAsJsonObject();
+                if (!name.isEmpty() && (c.get("id").getAsString().equals(idOrName) || c.get("name").getAsString().equals(name))) {
+                    return c;
+                }
             }
         }
         return null;
@@ -827,9 +830,9 @@ public final class ApiServer {
             }
             return idName(best);
         });
-        API.put("getCityByName", r -> idName(city(r.get("city")) != null ? city(r.get("city")) : city(r.get("key"))));
+        API.put("getCityByName", r -> idName(city(r, "city", "key")));
         API.put("getWeatherByCityId", r -> {
-            JsonObject c = city(r.get("cityid")) != null ? city(r.get("cityid")) : city(r.get("key"));
+            JsonObject c = city(r, "cityid", "key");
             return c == null ? map("code", 1, "msg", "没有该城市") : weather(c);
         });
         API.put("getNewslistmix", r -> {
