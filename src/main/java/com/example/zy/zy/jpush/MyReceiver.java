@@ -71,7 +71,7 @@ public class MyReceiver extends BroadcastReceiver {
 
             }
         } catch (Exception e) {
-
+            Log.e(TAG, "[MyReceiver] 通知处理失败", e);
         }
 
     }

@@ -89,7 +89,7 @@ public class EncryptUtils {
       return null;
     }
 
-    byte[] ret = new byte[0];
+    byte[] ret = null;
     try {
       ret = decode(key, Base64.decode(encstr));
     } catch (IOException e) {
@@ -97,7 +97,7 @@ public class EncryptUtils {
     } catch (Exception e) {
       e.printStackTrace();
     }
-    return new String(ret);
+    return ret == null ? null : new String(ret);
   }
 
   /**
@@ -108,7 +108,7 @@ public class EncryptUtils {
       DESKeySpec dks = new DESKeySpec(key.getBytes());
       SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
       SecretKey securekey = keyFactory.generateSecret(dks);
-      Cipher cipher = Cipher.getInstance(EncryptUtils.ALGORITHM_DES);
+      Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
       IvParameterSpec iv = new IvParameterSpec("12345678".getBytes());
       cipher.init(Cipher.ENCRYPT_MODE, securekey, iv);
       byte[] bytes = cipher.doFinal(str);
@@ -128,7 +128,7 @@ public class EncryptUtils {
       DESKeySpec dks = new DESKeySpec(key.getBytes());
       SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
       SecretKey securekey = keyFactory.generateSecret(dks);
-      Cipher cipher = Cipher.getInstance(EncryptUtils.ALGORITHM_DES);
+      Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
       IvParameterSpec iv = new IvParameterSpec("12345678".getBytes());
       cipher.init(Cipher.DECRYPT_MODE, securekey, iv);
       return cipher.doFinal(str);

@@ -1,6 +1,7 @@
 package com.example.zy.zy.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,10 @@ public class NewslistActivityTest {
         HomeTabActivity home = HomeRowsTest.open();
         AppRunner.idleUntil(() -> HomeRowsTest.text(HomeRowsTest.row(home, 5), R.id.classname).length() > 0);
         assertEquals("生活", HomeRowsTest.text(HomeRowsTest.row(home, 5), R.id.classname));
+        // each article's tag has a border of its own column's colour, not one shared by all tags
+        RecyclerView news = HomeRowsTest.row(home, 5).findViewById(R.id.recycle);
+        assertNotSame(news.getChildAt(0).findViewById(R.id.classname).getBackground().getConstantState(),
+                news.getChildAt(1).findViewById(R.id.classname).getBackground().getConstantState());
         HomeRowsTest.row(home, 5).findViewById(R.id.classname).performClick();
         Intent column = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewslistActivity.class.getName(), column.getComponent().getClassName());

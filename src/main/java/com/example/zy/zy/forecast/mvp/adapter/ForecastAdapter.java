@@ -234,9 +234,10 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
         int h = heightRatio * w / widthRatio;
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(w, h);
-        // The Baidu view is added at once, before any ad loads. It is removed only if loading
-        // fails.
+        // The Baidu view is added at once, before any ad loads, in place of the one of an earlier
+        // bind. It is removed if loading fails.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        yourOriginalLayout.removeAllViews();
         yourOriginalLayout.addView(adView, layoutParams);
 
     }

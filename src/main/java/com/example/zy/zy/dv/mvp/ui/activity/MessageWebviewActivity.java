@@ -124,6 +124,7 @@ public class MessageWebviewActivity extends BaseActivity<MessageWebviewPresenter
         if (webView != null) {
             webView.clearCache(true);
             webView.clearHistory();
+            webView.destroy();
         }
         super.onDestroy();
     }

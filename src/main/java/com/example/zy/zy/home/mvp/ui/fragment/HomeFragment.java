@@ -521,7 +521,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     @Override
     public void onRefresh() {
-            // The spinner is hidden right away, not when the reloads finish.
+            // The spinner is hidden right away, not when the reloads finish. Before successShow has
+            // built the rows there is nothing to reload; successShow loads them itself.
+            if (homeAdapter == null) {
+                swipeLayout.setRefreshing(false);
+                return;
+            }
             page=1;
             setpre(isBanar);
             if (cityName != null) mPresenter.getCityByName(cityName);

@@ -111,9 +111,10 @@ public class TabFragment extends Fragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unbinding twice throws in the binding class, so this runs once per bound view.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinding twice throws in the binding class, so this runs once per bound view: each
+        // view onCreateView binds is unbound when it is destroyed.
         unbinder.unbind();
     }
 }

@@ -162,6 +162,10 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
                 }
             }
             @Override
+            public void onPageFinished(WebView view, String url) {
+                finishOperation(true);
+            }
+            @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler,
                                            SslError error) {
                 handler.cancel();
@@ -278,6 +282,7 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
         super.onDestroy();
         webView.clearCache(true);
         webView.clearHistory();
+        webView.destroy();
     }
 
     @Override

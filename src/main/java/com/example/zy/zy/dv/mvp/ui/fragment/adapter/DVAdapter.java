@@ -200,8 +200,6 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
     }
 
     private void bindBannerView(RelativeLayout yourOriginalLayout, String blockord, int width, int height) {
-        // The view is appended to the container without clearing it first, so a rebind on the same
-        // container adds another AdView next to any existing one.
         AdView adview = new AdView(mContext, blockord);
         adview.setListener(new AdViewListener() {
             public void onAdSwitch() {
@@ -239,6 +237,8 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
         int heightPx = widthPx * height / width;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(widthPx, heightPx);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        // A rebind on the same container replaces the AdView of the earlier bind.
+        yourOriginalLayout.removeAllViews();
         yourOriginalLayout.addView(adview, params);
     }
 

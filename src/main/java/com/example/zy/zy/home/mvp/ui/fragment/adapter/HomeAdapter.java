@@ -175,6 +175,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 if (item.getZodiacItem() != null) {
 
                     setTab(helper, item.getZodiacItem().getToday());
+                    // The holder can be rebound, so the listener of an earlier bind is dropped first.
+                    mTab.clearOnTabSelectedListeners();
                     mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(TabLayout.Tab tab) {
@@ -440,8 +442,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
     }
 
     /**
-     * Adds an AdView sized to the screen's shorter side, with its height set by the width:height
-     * ratio. Failure empties the container.
+     * Puts an AdView sized to the screen's shorter side, with its height set by the width:height
+     * ratio, in place of the container's contents. Failure empties the container.
      */
     private void bindBannerView(RelativeLayout yourOriginalLayout, String mBannerContainerId, int width, int height) {
         AdView adView = new AdView(mContext, mBannerContainerId);
@@ -482,6 +484,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
         int adHeight = height * screenWidth / (width);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth, adHeight);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        // A rebound row replaces the ad view of its earlier bind.
+        yourOriginalLayout.removeAllViews();
         yourOriginalLayout.addView(adView, layoutParams);
     }
 

@@ -57,9 +57,9 @@ public class HomeRecycleAdapter extends BaseMultiItemQuickAdapter<HomeRecycleIte
                 helper.addOnClickListener(R.id.more).addOnClickListener(R.id.classname).addOnClickListener(R.id.linear);
                 View textView = helper.getView(R.id.classname);
                 // The cast assumes the classname background is a GradientDrawable; any other
-                // background throws ClassCastException. The drawable may be shared between rows,
-                // so its stroke is changed on every bind.
-                GradientDrawable myGrad = (GradientDrawable) textView.getBackground();
+                // background throws ClassCastException. It is mutated so that the stroke set on
+                // every bind belongs to this row and is not shared with the other rows' tags.
+                GradientDrawable myGrad = (GradientDrawable) textView.getBackground().mutate();
                 // Each known class id sets stroke, label and text color together. An unknown id
                 // leaves all three as the recycled view last had them, so a reused row can show a
                 // stale tag.

@@ -43,8 +43,11 @@ public class HomeRecycleSecondAdapter extends BaseQuickAdapter<IBasicCPUData, Ba
         List<String> smallImageUrls = item.getSmallImageUrls();// 小图
 
         // Three small images are used only when there are more than two; otherwise the first large
-        // image is used. The image views of the branch not taken are left untouched and can keep
+        // image is used. All four are cleared first, so those of the branch not taken keep no
         // pictures from a recycled row.
+        for (int id : new int[]{R.id.image_left, R.id.image_mid, R.id.image_right, R.id.image_big_pic}) {
+            GlideArms.with(mContext).clear((ImageView) helper.getView(id));
+        }
         if (smallImageUrls != null && smallImageUrls.size() > 2) {
             GlideArms.with(mContext).load(smallImageUrls.get(0)).into((ImageView) helper.getView(R.id.image_left));
             GlideArms.with(mContext).load(smallImageUrls.get(1)).into((ImageView ) helper.getView(R.id.image_mid));

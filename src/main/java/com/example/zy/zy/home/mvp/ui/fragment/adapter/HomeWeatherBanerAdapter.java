@@ -27,7 +27,8 @@ public class HomeWeatherBanerAdapter extends BaseQuickAdapter<WeatherByCityItemF
     @Override
     protected void convert(BaseViewHolder helper, WeatherByCityItemForecast item) {
         // Checks run in order and the first substring hit wins, e.g. "雷阵雨" gets the thunder icon,
-        // not rain. A condition matching none keeps the previous icon; a null condition throws.
+        // not rain. A condition matching none clears the icon of a recycled card; a null
+        // condition throws.
         if (item.getConditionDay().contains("多云")) {
             GlideArms.with(mContext).load(R.mipmap.tianqi_duoyun).into((ImageView) helper.getView(R.id.tianqi_image));
         } else if (item.getConditionDay().contains("雷")) {
@@ -46,6 +47,8 @@ public class HomeWeatherBanerAdapter extends BaseQuickAdapter<WeatherByCityItemF
             GlideArms.with(mContext).load(R.mipmap.tianqi_yu).into((ImageView) helper.getView(R.id.tianqi_image));
         } else if (item.getConditionDay().contains("晴")) {
             GlideArms.with(mContext).load(R.mipmap.tianqi_qing).into((ImageView) helper.getView(R.id.tianqi_image));
+        } else {
+            GlideArms.with(mContext).clear((ImageView) helper.getView(R.id.tianqi_image));
         }
 
         // Both temperatures must be present and must parse as integers, or parseInt throws.
