@@ -523,13 +523,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public void onRefresh() {
             // The spinner is hidden right away, not when the reloads finish. Before successShow has
             // built the rows there is nothing to reload; successShow loads them itself.
-            if (homeAdapter == null) {
-                swipeLayout.setRefreshing(false);
-                return;
+            if (homeAdapter != null) {
+                page=1;
+                setpre(isBanar);
+                if (cityName != null) mPresenter.getCityByName(cityName);
             }
-            page=1;
-            setpre(isBanar);
-            if (cityName != null) mPresenter.getCityByName(cityName);
         swipeLayout.setRefreshing(false);
     }
 
