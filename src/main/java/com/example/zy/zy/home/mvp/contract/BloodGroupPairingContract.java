@@ -22,9 +22,9 @@ public interface BloodGroupPairingContract {
          * Each model call returns a cold Observable, so nothing is requested until it is
          * subscribed.
          */
-        Observable<BDAdResponse> getBDAd(String appid, String app_version);
-        Observable<BDAdResponse> addtimes(String appid, String adid, String ad_type, String uid);
-        Observable<ShowAdData> showad(String appid, String adid, String ad_type, Integer index);
+        Observable<BDAdResponse> getBDAd(String method, String app);
+        Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
 
     }
 }

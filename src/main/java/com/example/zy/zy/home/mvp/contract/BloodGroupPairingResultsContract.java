@@ -20,7 +20,7 @@ public interface BloodGroupPairingResultsContract {
         /**
          * Returns a list, while the view takes a single item, so the caller picks one out.
          */
-        Observable<List<MatcheItem>> getmatche(String first,String second,String key);
+        Observable<List<MatcheItem>> getmatche(String key,String first,String second);
 
     }
 }

@@ -29,12 +29,12 @@ public interface CalendarViewContract {
     }
 
     interface Model extends IModel {
-        Observable<LaohuangliItem> getlaohuangli(String day, String key);
+        Observable<LaohuangliItem> getlaohuangli(String key, String date);
         /**
          * City lookup by name returns a list, so an empty list means no match.
          */
-        Observable<List<IbsItem>> getCityByName(String cityname, String key);
-        Observable<WeatherByCityItem> getWeatherByCityId(String cityid, String key);
+        Observable<List<IbsItem>> getCityByName(String key, String cityname);
+        Observable<WeatherByCityItem> getWeatherByCityId(String key, String cityid);
         Observable<BaseResponse<List<AdListItem>>> getAdList(Map<String, String> map);
 
     }

@@ -20,7 +20,7 @@ public interface ConstellationPairingResultContract {
         /**
          * Returns a list, while the view takes a single item.
          */
-        Observable<List<MatcheItem>> getmatche(String first,String second,String key);
+        Observable<List<MatcheItem>> getmatche(String key,String first,String second);
 
     }
 }

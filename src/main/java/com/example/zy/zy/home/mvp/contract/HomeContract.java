@@ -28,7 +28,7 @@ public interface HomeContract {
     interface View extends IView {
         void successBanear(List<BannerItem> banner);
         void successXingZuo(ZodiacItem zodiacItem);
-        void successNewslistmix(List<NewslistmixItemList> newslistmixItem);
+        void successNewslistmix(List<NewslistmixItemList> newsList);
         void successWeatherByCity(WeatherByCityItemData weatherByCityItem);
         void successLaohuangli(LaohuangliItemItem laohuangliItem);
         void successAdList(List<AdListItem> list);
@@ -40,23 +40,23 @@ public interface HomeContract {
     }
 
     interface Model extends IModel {
-        Observable<ZodiacItem> getzodiac(String sign, String key,String time);
-        Observable<NewslistmixItem> getNewslistmix(String num, String key,String rand);
-        Observable<LaohuangliItem> getlaohuangli(String day, String key);
-        Observable<WeatherByCityItem> getWeatherByCityId(String cityid, String key);
+        Observable<ZodiacItem> getzodiac(String sign, String time,String key);
+        Observable<NewslistmixItem> getNewslistmix(String type, String page,String key);
+        Observable<LaohuangliItem> getlaohuangli(String key, String date);
+        Observable<WeatherByCityItem> getWeatherByCityId(String key, String cityid);
         /**
          * Looks up a location by coordinates, passed as strings, and returns a list of matches.
          */
-        Observable<List<IbsItem>> getlbs(String lon, String lat);
+        Observable<List<IbsItem>> getlbs(String lat, String lon);
         Observable<BaseResponse<List<AdListItem>>> getAdList(Map<String, String> map);
         /**
-         * Two banner calls exist: one takes a key and a body string, the other takes a body
+         * Two banner calls exist: one takes the method and app strings, the other takes a body
          * object.
          */
-        Observable<BaseResponse<List<BannerItem>>> banner(String appkey,String body);
+        Observable<BaseResponse<List<BannerItem>>> banner(String method,String app);
         Observable<BaseResponse<List<BannerItem>>> getBannerList(BannerListBody bodyBean);
-        Observable<List<IbsItem>> getCityByName(String cityname, String key);
-        Observable<ShowAdData> showad(String appid, String adid, String ad_type, Integer index);
+        Observable<List<IbsItem>> getCityByName(String key, String cityname);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
 
     }
 }

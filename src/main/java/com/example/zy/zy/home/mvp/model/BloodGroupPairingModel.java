@@ -46,23 +46,23 @@ public class BloodGroupPairingModel extends BaseModel implements BloodGroupPairi
     }
 
     @Override
-    public Observable<BDAdResponse> getBDAd(String appid, String app_version) {
+    public Observable<BDAdResponse> getBDAd(String method, String app) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getBDAd(appid, app_version);
+                .getBDAd(method, app);
     }
 
     @Override
-    public Observable<BDAdResponse> addtimes(String appid, String adid, String ad_type, String uid) {
+    public Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .addtimes(appid, adid, ad_type, uid);
+                .addtimes(method, app, uid, adId);
     }
 
     @Override
-    public Observable<ShowAdData> showad(String appid, String adid, String ad_type, Integer index) {
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .showad(appid, adid, ad_type, index);
+                .showad(method, app, uid, slot);
     }
 }

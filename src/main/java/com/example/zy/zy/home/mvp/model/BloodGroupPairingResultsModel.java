@@ -43,9 +43,9 @@ public class BloodGroupPairingResultsModel extends BaseModel implements BloodGro
     }
 
     @Override
-    public Observable<List<MatcheItem>> getmatche(String first, String second, String key) {
+    public Observable<List<MatcheItem>> getmatche(String key, String first, String second) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getmatche(first, second, key);
+                .getmatche(key, first, second);
     }
 }

@@ -49,25 +49,25 @@ public class CalendarViewModel extends BaseModel implements CalendarViewContract
     }
 
     @Override
-    public Observable<LaohuangliItem> getlaohuangli(String day, String key) {
+    public Observable<LaohuangliItem> getlaohuangli(String key, String date) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getlaohuangli(day, key);
+                .getlaohuangli(key, date);
 
     }
 
     @Override
-    public Observable<List<IbsItem>> getCityByName(String cityname, String key) {
+    public Observable<List<IbsItem>> getCityByName(String key, String cityname) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getCityByName(cityname, key);
+                .getCityByName(key, cityname);
     }
 
     @Override
-    public Observable<WeatherByCityItem> getWeatherByCityId(String cityid, String key) {
+    public Observable<WeatherByCityItem> getWeatherByCityId(String key, String cityid) {
         return mRepositoryManager
                 .obtainRetrofitService(ApiService.class)
-                .getWeatherByCityId(cityid, key);
+                .getWeatherByCityId(key, cityid);
     }
 
     /**

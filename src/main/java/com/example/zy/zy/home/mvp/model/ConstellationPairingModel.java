@@ -49,21 +49,21 @@ public class ConstellationPairingModel extends BaseModel implements Constellatio
     }
 
     @Override
-    public Observable<BDAdResponse> getBDAd(String sign_id, String requester_id) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(sign_id, requester_id);
+    public Observable<BDAdResponse> getBDAd(String method, String app) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(method, app);
     }
 
     @Override
-    public Observable<BDAdResponse> addtimes(String deviceId, String imei, String requesterId, String signId) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(deviceId, imei, requesterId, signId);
+    public Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(method, app, uid, adId);
     }
 
     /**
-     * The status is a boxed Integer passed through unchanged, so null reaches the service call as
+     * The slot is a boxed Integer passed through unchanged, so null reaches the service call as
      * is.
      */
     @Override
-    public Observable<ShowAdData> showad(String requesterId, String signId, String viewId, Integer status) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(requesterId, signId, viewId, status);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method, app, uid, slot);
     }
 }

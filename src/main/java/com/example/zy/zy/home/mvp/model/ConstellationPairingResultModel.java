@@ -45,7 +45,7 @@ public class ConstellationPairingResultModel extends BaseModel implements Conste
     }
 
     @Override
-    public Observable<List<MatcheItem>> getmatche(String key, String boy, String girl) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getmatche(key, boy, girl);
+    public Observable<List<MatcheItem>> getmatche(String key, String first, String second) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getmatche(key, first, second);
     }
 }

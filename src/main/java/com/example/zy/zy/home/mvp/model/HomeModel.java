@@ -64,8 +64,8 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<BannerItem>>> banner(String front, String mobileos) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).banner(front, mobileos);
+    public Observable<BaseResponse<List<BannerItem>>> banner(String method, String app) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).banner(method, app);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<List<IbsItem>> getlbs(String key, String address) {
-        return  mRepositoryManager.obtainRetrofitService(ApiService.class).getlbs(key,address);
+    public Observable<List<IbsItem>> getlbs(String lat, String lon) {
+        return  mRepositoryManager.obtainRetrofitService(ApiService.class).getlbs(lat,lon);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<List<IbsItem>> getCityByName(String cityname, String key) {
-        return  mRepositoryManager.obtainRetrofitService(ApiService.class).getCityByName(cityname,key);
+    public Observable<List<IbsItem>> getCityByName(String key, String cityname) {
+        return  mRepositoryManager.obtainRetrofitService(ApiService.class).getCityByName(key,cityname);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
     }
 
     @Override
-    public Observable<ShowAdData> showad(String requesterId, String signId, String viewId, Integer status) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(requesterId, signId, viewId, status);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method, app, uid, slot);
     }
 }

@@ -43,9 +43,9 @@ public class NewslistModel extends BaseModel implements NewslistContract.Model {
     }
 
     @Override
-    public Observable<MinglinewsItem> getMinglinews(String key, String word, String num, int page) {
+    public Observable<MinglinewsItem> getMinglinews(String type, String key, String num, int page) {
 
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).minglinews(key,word,num,page);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).minglinews(type,key,num,page);
 
     }
 }

@@ -78,8 +78,8 @@ public class BloodGroupPairingPresenter extends BasePresenter<BloodGroupPairingC
      * Only logs the response state. The view is never told, and failures go only to the shared
      * error handler.
      */
-    public void addtimes(String flag) {
-        mModel.addtimes("suanming.xingzuo.addtimes", "suanming", AppPreference.getInstance().getId(),flag)
+    public void addtimes(String adId) {
+        mModel.addtimes("suanming.xingzuo.addtimes", "suanming", AppPreference.getInstance().getId(),adId)
                 .subscribeOn(Schedulers.io())
 
                 .doOnSubscribe(disposable -> {
@@ -112,8 +112,8 @@ public class BloodGroupPairingPresenter extends BasePresenter<BloodGroupPairingC
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ShowAdData>(mErrorHandler) {
                     @Override
-                    public void onNext(ShowAdData bdAdResponse) {
-                        mRootView.successShow(bdAdResponse);
+                    public void onNext(ShowAdData showAdData) {
+                        mRootView.successShow(showAdData);
                     }
 
                     @Override

@@ -40,10 +40,10 @@ public class BloodGroupPairingResultsPresenter extends BasePresenter<BloodGroupP
         super(model, rootView);
     }
 
-    public void getmatche(String c1, String c2) {
+    public void getmatche(String first, String second) {
         // The threading here is the same as in the other presenters: the request runs on io, and
         // the callbacks come on the main thread.
-        mModel.getmatche("AZ_XZYS", c1, c2)
+        mModel.getmatche("AZ_XZYS", first, second)
                 .subscribeOn(Schedulers.io())
 
                 .doOnSubscribe(disposable -> {

@@ -107,11 +107,11 @@ public class CalendarViewPresenter extends BasePresenter<CalendarViewContract.Mo
      */
     public void getAdList() {
         Map<String, String> map = new HashMap<>();
-        map.put("apiVersion", "1.0.0");
-        map.put("appCode", "AZ_XZYS");
-        map.put("appName", "130");
-        map.put("channel", "ios");
-        map.put("version", "1.0.0");
+        map.put("apiVersion", Baseheader.APIVERSION);
+        map.put("appCode", Baseheader.APPCODE);
+        map.put("appName", Baseheader.APPNAME);
+        map.put("channel", Baseheader.CHANNEL);
+        map.put("version", Baseheader.VERSION);
         try {
             map.put("key", EncryptUtils.getInstance(1).encrypt(Baseheader.getAscString(map).replace("null@", "")));
         } catch (Exception e) {

@@ -72,8 +72,8 @@ public class ConstellationPairingPresenter extends BasePresenter<ConstellationPa
     /**
      * Reports one ad view; the reply is only logged.
      */
-    public void addtimes(String flag) {
-        mModel.addtimes("suanming.xingzuo.addtimes", "suanming", AppPreference.getInstance().getId(),flag)
+    public void addtimes(String adId) {
+        mModel.addtimes("suanming.xingzuo.addtimes", "suanming", AppPreference.getInstance().getId(),adId)
                 .subscribeOn(Schedulers.io())
 
                 .doOnSubscribe(disposable -> {
@@ -108,8 +108,8 @@ public class ConstellationPairingPresenter extends BasePresenter<ConstellationPa
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<ShowAdData>(mErrorHandler) {
                     @Override
-                    public void onNext(ShowAdData bdAdResponse) {
-                        mRootView.successShow(bdAdResponse);
+                    public void onNext(ShowAdData showAdData) {
+                        mRootView.successShow(showAdData);
                     }
 
                     @Override

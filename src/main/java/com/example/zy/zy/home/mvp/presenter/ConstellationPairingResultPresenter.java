@@ -41,10 +41,10 @@ public class ConstellationPairingResultPresenter extends BasePresenter<Constella
     }
 
     /**
-     * The key goes first, as in the model's (key, boy, girl).
+     * The key goes first, as in the model's (key, first, second).
      */
-    public void getmatche(String c1, String c2) {
-        mModel.getmatche("AZ_XZYS", c1, c2)
+    public void getmatche(String first, String second) {
+        mModel.getmatche("AZ_XZYS", first, second)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

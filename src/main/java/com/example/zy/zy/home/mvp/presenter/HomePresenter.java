@@ -55,8 +55,8 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     /**
      * The page is built in successShow, so a failure still calls it, with state 400.
      */
-    public void showad(String appid, String adid, String uid, int index) {
-        mModel.showad(appid, adid, uid, index)
+    public void showad(String method, String app, String uid, int slot) {
+        mModel.showad(method, app, uid, slot)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -81,11 +81,11 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
      */
     public void getAdList() {
         Map<String, String> map = new HashMap<>();
-        map.put("apiVersion", "1.0.0");
-        map.put("appCode", "AZ_XZYS");
-        map.put("appName", "130");
-        map.put("channel", "ios");
-        map.put("version", "1.0.0");
+        map.put("apiVersion", Baseheader.APIVERSION);
+        map.put("appCode", Baseheader.APPCODE);
+        map.put("appName", Baseheader.APPNAME);
+        map.put("channel", Baseheader.CHANNEL);
+        map.put("version", Baseheader.VERSION);
         try {
             map.put("key", EncryptUtils.getInstance(1).encrypt(Baseheader.getAscString(map).replace("null@", "")));
         } catch (Exception e) {
@@ -109,8 +109,8 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                 });
     }
 
-    public void getBanner(String position, String pkg) {
-        mModel.banner(position, pkg)
+    public void getBanner(String method, String app) {
+        mModel.banner(method, app)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

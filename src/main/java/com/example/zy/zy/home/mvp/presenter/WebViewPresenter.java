@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Presenter of the article page; the page itself is loaded by the screen's WebView, so it makes no
- * requests. Its fields are the ones the committed WebViewPresenter_MembersInjector fills.
+ * requests.
  */
 @ActivityScope
 public class WebViewPresenter extends BasePresenter<WebViewContract.Model, WebViewContract.View> {

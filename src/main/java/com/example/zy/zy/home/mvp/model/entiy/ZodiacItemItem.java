@@ -8,10 +8,7 @@ import android.os.Parcelable;
  * values are kept as received.
  */
 public class ZodiacItemItem implements Parcelable {
-    /**
-     * Unlike the other fields, this one has no label comment, and its meaning is not shown here.
-     */
-    private String multiple;
+    private String multiple;//综合
     private String love;//爱情
     private String work;//工作
     private String fortune;//财运
