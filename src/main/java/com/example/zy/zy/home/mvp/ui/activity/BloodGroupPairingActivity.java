@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -52,7 +53,7 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
      * A picked index is turned back into text through this array, so the order here is the order
      * shown in the picker.
      */
-    private String[] strings = new String[]{"A", "B", "AB", "O"};
+    private String[] bloodTypes = new String[]{"A", "B", "AB", "O"};
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -79,7 +80,6 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
         right_xue.setText("O");
         left_text.setText("A型血");
         right_text.setText("O型血");
-        mView = findViewById(R.id.root);
         // 加载广告
         mPresenter.showad();
 
@@ -92,8 +92,8 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
     }
 
     /**
-     * All four selectors share one picker. The view passed to show() comes back as v12 in the
-     * callback and decides which side is updated.
+     * All four selectors share one picker. The view passed to show() comes back as clickedView
+     * in the callback and decides which side is updated.
      */
     public void setOnClick(View view) {
         switch (view.getId()) {
@@ -104,7 +104,7 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
                 // The picker is built on the first tap and reused after that.
                 if (pvOptions == null) {
                     setPvOptions();
-                    pvOptions.setPicker(Arrays.asList(strings));
+                    pvOptions.setPicker(Arrays.asList(bloodTypes));
                 }
                 pvOptions.show(view);
                 break;
@@ -115,21 +115,21 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
     }
 
     private void setPvOptions() {
-        // option1 indexes strings. option2 and options3 are not read, because only one column is
+        // option1 indexes bloodTypes. option2 and options3 are not read, because only one column is
         // set.
-        pvOptions = new OptionsPickerBuilder(this, (option1, option2, options3, v12) -> {
+        pvOptions = new OptionsPickerBuilder(this, (option1, option2, options3, clickedView) -> {
             // Only the tapped view id tells the sides apart. A selector id added to setOnClick
             // must also be added here, or its picks change nothing.
-            switch (v12.getId()) {
+            switch (clickedView.getId()) {
                 case R.id.left_sleler:
                 case R.id.left_xue:
-                    left_text.setText(strings[option1] + "型血");
-                    left_xue.setText(strings[option1]);
+                    left_text.setText(bloodTypes[option1] + "型血");
+                    left_xue.setText(bloodTypes[option1]);
                     break;
                 case R.id.right_xue:
                 case R.id.image_right:
-                    right_text.setText(strings[option1] + "型血");
-                    right_xue.setText(strings[option1]);
+                    right_text.setText(bloodTypes[option1] + "型血");
+                    right_xue.setText(bloodTypes[option1]);
                     break;
             }
 
@@ -181,19 +181,14 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
         finish();
     }
 
-    private View mView;
-    private BDAdResponse bdAdResponse;
-    private ShowAdData showAdData;
     private String id;
 
     @Override
     public void success(BDAdResponse adResponse) {
-        this.bdAdResponse = adResponse;
     }
 
     @Override
     public void successShow(ShowAdData showAdData) {
-        this.showAdData = showAdData;
     }
 
     /**
@@ -295,7 +290,7 @@ public class BloodGroupPairingActivity extends BaseActivity<BloodGroupPairingPre
                 .setRewardName("金币") //奖励的名称
                 .setUserID(AppPreference.getInstance().getId())//用户id
                 .setMediaExtra("media_extra") //附加参数
-                .setOrientation(1) //期望视频的播放方向：竖屏
+                .setOrientation(TTAdConstant.VERTICAL) //期望视频的播放方向：竖屏
                 .build();
 
         //step5:请求广告

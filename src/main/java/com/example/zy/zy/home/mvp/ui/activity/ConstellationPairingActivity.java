@@ -36,7 +36,7 @@ import com.maning.mndialoglibrary.MProgressDialog;
  * 星座配对
  */
 
-public class ConstellationPairingActivity extends BaseActivity<ConstellationPairingPresenter> implements ConstellationPairingContract.View, com.baidu.mobads.rewardvideo.RewardVideoAd.RewardVideoAdListener {
+public class ConstellationPairingActivity extends BaseActivity<ConstellationPairingPresenter> implements ConstellationPairingContract.View, RewardVideoAd.RewardVideoAdListener {
 
     ImageView imageLeft;
     ImageView imageleftSmall;
@@ -49,8 +49,6 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
     RadioButton rb_boy;
     RadioButton rb_left;
     TextView title;
-    private BDAdResponse bdAdResponse;
-    private ShowAdData showAdData;
     private String id;
 
     public RewardVideoAd mRewardVideoAd;
@@ -62,7 +60,7 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
      * The row index is the "pos" returned by the selection screen, so row order must match that
      * screen's list order; both sides index this table without a bounds check.
      */
-    private Object intbigs[][] = new Object[][]{
+    private Object signRows[][] = new Object[][]{
             {R.mipmap.xuanzexingzuobig0, R.mipmap.xuanzexingzuosma0, "水瓶座", "(01/21-02/19)"},
             {R.mipmap.xuanzexingzuobig1, R.mipmap.xuanzexingzuosma1, "双鱼座", "(02/20-03/20)"},
             {R.mipmap.xuanzexingzuobig2, R.mipmap.xuanzexingzuosma2, "白羊座", "(03/21-04/20)"},
@@ -172,14 +170,14 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
      * goIntent reads later.
      */
     private void setLeft(int pos) {
-        imageLeft.setImageResource((int) intbigs[pos][0]);
+        imageLeft.setImageResource((int) signRows[pos][0]);
         // The resource id is stored as the tag because goIntent reads the image back from the tag;
         // the ImageView cannot report which resource it shows.
-        imageLeft.setTag(intbigs[pos][0]);
-        imageleftSmall.setImageResource((int) intbigs[pos][1]);
-        imageleftSmall.setTag(intbigs[pos][1]);
-        textleft.setText((String) intbigs[pos][2]);
-        time_left.setText((String) intbigs[pos][3]);
+        imageLeft.setTag(signRows[pos][0]);
+        imageleftSmall.setImageResource((int) signRows[pos][1]);
+        imageleftSmall.setTag(signRows[pos][1]);
+        textleft.setText((String) signRows[pos][2]);
+        time_left.setText((String) signRows[pos][3]);
     }
 
     /**
@@ -187,12 +185,12 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
      */
     private void seRight(int pos) {
 
-        right_image.setImageResource((int) intbigs[pos][0]);
-        right_image.setTag(intbigs[pos][0]);
-        image_smali_right.setImageResource((int) intbigs[pos][1]);
-        image_smali_right.setTag(intbigs[pos][1]);
-        text_right.setText((String) intbigs[pos][2]);
-        time_right.setText((String) intbigs[pos][3]);
+        right_image.setImageResource((int) signRows[pos][0]);
+        right_image.setTag(signRows[pos][0]);
+        image_smali_right.setImageResource((int) signRows[pos][1]);
+        image_smali_right.setTag(signRows[pos][1]);
+        text_right.setText((String) signRows[pos][2]);
+        time_right.setText((String) signRows[pos][3]);
 
     }
 
@@ -226,8 +224,7 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
 
 
     @Override
-    public void success(BDAdResponse t) {
-        this.bdAdResponse = t;
+    public void success(BDAdResponse adResponse) {
     }
 
     /**
@@ -288,7 +285,6 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
 
     @Override
     public void successShow(ShowAdData showAdData) {
-        this.showAdData = showAdData;
 
     }
 
@@ -336,9 +332,9 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
 
 
 
-    private com.bytedance.sdk.openadsdk.TTRewardVideoAd mttRewardVideoAd;
+    private TTRewardVideoAd mttRewardVideoAd;
 
-    private com.bytedance.sdk.openadsdk.TTAdNative mTTAdNative;
+    private TTAdNative mTTAdNative;
 
     /**
      * Requests a vertical reward video for the given code id, passing the stored user id.
@@ -353,7 +349,7 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
                 .setMediaExtra("media_extra")
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build();
-        mTTAdNative.loadRewardVideoAd(adSlot, new com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener() {
+        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 hideLoading();
@@ -361,9 +357,9 @@ public class ConstellationPairingActivity extends BaseActivity<ConstellationPair
             }
 
             @Override
-            public void onRewardVideoAdLoad(TTRewardVideoAd t) {
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 hideLoading();
-                mttRewardVideoAd = t;
+                mttRewardVideoAd = ad;
 
                 // The listener is attached as soon as the ad loads, so that show and close
                 // callbacks are caught once the ad is cached and displayed.

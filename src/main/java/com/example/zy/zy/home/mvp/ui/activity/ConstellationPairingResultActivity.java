@@ -127,16 +127,16 @@ public class ConstellationPairingResultActivity extends BaseActivity<Constellati
 
     @Override
     public void killMyself() {
-        this.finish();
+        finish();
     }
 
     /**
      * Both fields hold HTML and are shown as styled text.
      */
     @Override
-    public void success(MatcheItem t) {
-        shorttxt.setText(Html.fromHtml(t.getShorttxt()));
-        content.setText(Html.fromHtml(t.getContent()));
+    public void success(MatcheItem matcheItem) {
+        shorttxt.setText(Html.fromHtml(matcheItem.getShorttxt()));
+        content.setText(Html.fromHtml(matcheItem.getContent()));
 
     }
 }

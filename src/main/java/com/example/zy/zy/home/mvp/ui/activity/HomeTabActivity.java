@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
@@ -86,15 +85,13 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
     @OnClick({R.id.mainPage, R.id.forecast, R.id.dv,R.id.mode,R.id.user})
     public void setOnClick(View v) {
 
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Note the id to fragment mapping: the dv button shows MloFragment and the mode button
         // shows DVFragment.
         switch (v.getId()) {
             case R.id.mainPage:
                 // Clears every tab's selected state first so exactly one tab ends up selected.
-                setEnabled();
+                clearTabSelection();
                 mainPage.setSelected(true);
                 //隐藏其他fragment
                 hideFragment(fragmentTransaction, dvFragment);
@@ -113,7 +110,7 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
                 }
                 break;
             case R.id.forecast:
-                setEnabled();
+                clearTabSelection();
                 forecast.setSelected(true);
                 hideFragment(fragmentTransaction, dvFragment);
                 hideFragment(fragmentTransaction, mloFragment);
@@ -129,7 +126,7 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
                 }
                 break;
             case R.id.dv:
-                setEnabled();
+                clearTabSelection();
                 dv.setSelected(true);
                 hideFragment(fragmentTransaction, meFragment);
                 hideFragment(fragmentTransaction, dvFragment);
@@ -145,7 +142,7 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
                 }
                 break;
             case R.id.mode:
-                setEnabled();
+                clearTabSelection();
                 crbtn_discover.setSelected(true);
                 hideFragment(fragmentTransaction, meFragment);
                 hideFragment(fragmentTransaction, mloFragment);
@@ -161,7 +158,7 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
                 }
                 break;
             case R.id.user:
-                setEnabled();
+                clearTabSelection();
                 crbtn_about_me.setSelected(true);
                 hideFragment(fragmentTransaction, dvFragment);
                 hideFragment(fragmentTransaction, mloFragment);
@@ -193,11 +190,7 @@ public class HomeTabActivity extends BaseActivity<HomeTabPresenter> implements H
     }
 
 
-    /**
-     * Despite the name, this changes the selected state and not the enabled state of all five
-     * tabs.
-     */
-    private void setEnabled() {
+    private void clearTabSelection() {
         mainPage.setSelected(false);
         forecast.setSelected(false);
         dv.setSelected(false);

@@ -89,8 +89,7 @@ public class NewslistActivity extends BaseActivity<NewslistPresenter> implements
         }
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         swipeLayout.setOnRefreshListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this); //创建LinearLayoutManager
-        recylerView.setLayoutManager(linearLayoutManager); //设置LinearLayoutManager
+        recylerView.setLayoutManager(new LinearLayoutManager(this)); //设置LinearLayoutManager
         newslistAdapter = new NewslistAdapter(R.layout.activity_home_newslist_item);
         recylerView.setAdapter(newslistAdapter);
         newslistAdapter.setOnLoadMoreListener(this,recylerView);

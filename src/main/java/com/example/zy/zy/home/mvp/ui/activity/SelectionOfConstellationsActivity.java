@@ -25,14 +25,14 @@ import java.util.Map;
 
 /**
  * 选择星座: the twelve signs; a tap returns RESULT_OK with "pos", the sign's row in
- * ConstellationPairingActivity's intbigs (水瓶座 = 0). Backing out returns RESULT_CANCELED.
+ * ConstellationPairingActivity's signRows (水瓶座 = 0). Backing out returns RESULT_CANCELED.
  * ConstellationPairingActivity asks with "isCancal"=false; the home row's "my sign" asks with no
  * extras, and there the choice is also saved in AppPreference as the user's sign.
  */
 public class SelectionOfConstellationsActivity extends BaseActivity<SelectionOfConstellationsPresenter> implements SelectionOfConstellationsContract.View {
 
     /**
-     * In intbigs order. The zodiac code of row pos is 411 + pos ("411" = 水瓶座, the home row's
+     * In signRows order. The zodiac code of row pos is 411 + pos ("411" = 水瓶座, the home row's
      * default).
      */
     private static final String[] NAMES = {"水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座",

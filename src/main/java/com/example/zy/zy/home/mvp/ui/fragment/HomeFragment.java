@@ -99,21 +99,18 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      * Looked up by the banner position in setBanPos: position to sign code, filled in initData in
      * the selection screen's order ("411" 水瓶座 at 0 ... "422" 摩羯座 at 11).
      */
-    private Map<Integer,String> map=new HashMap<>();
+    private Map<Integer,String> zodiacCodes=new HashMap<>();
     private String cityName;
     private Location location;
     /**
-     * The news row's page: reset on refresh and asked in setpre; incremented on load-more, which
+     * The news row's page: reset on refresh and asked in loadRows; incremented on load-more, which
      * no listener asks for.
      */
     private int page = 1;
-    private int pageSiza = 20;
-    private int pageIndex = 1;
     private boolean isBanar=false;
 
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override
@@ -137,12 +134,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         ImmersionBar.setTitleBar(getActivity(), toolbar);
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         swipeLayout.setOnRefreshListener(this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(linearLayoutManager);
-        for (int i = 0; i < 12; i++) map.put(i, String.valueOf(411 + i));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        for (int i = 0; i < 12; i++) zodiacCodes.put(i, String.valueOf(411 + i));
         // The privacy dialog shows whenever isFirst() is false.
         if (!AppPreference.getInstance().isFirst()) {
-            (new PrivateDialog(getActivity())).show();
+            new PrivateDialog(getActivity()).show();
         }
         // The id falls back to "" so the request never carries null. The layout is built only when
         // this call answers through successShow.
@@ -195,12 +191,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             }
         });
         CPUAdRequest.Builder requestParameters = new CPUAdRequest.Builder();
-        int[] adw={1081};
+        int[] channelIds={1081};
         requestParameters.setContentType(1).setDownloadAppConfirmPolicy(1);
         cpuManager.setRequestParameter(requestParameters.build());
         cpuManager.setRequestTimeoutMillis(10000);
         // pageNum goes straight to the SDK; the request times out after 10 s (10000 ms).
-        cpuManager.loadAd(pageNum,adw,true);
+        cpuManager.loadAd(pageNum,channelIds,true);
     }
 
 
@@ -212,9 +208,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             switch (view.getId()){
                 case R.id.more_cesuan:
                 case R.id.cesuanmore:
-                    HomeTabEventMessage mes=new HomeTabEventMessage();
-                    mes.setPos(1);
-                    EventBus.getDefault().post(mes);
+                    HomeTabEventMessage modeTabEvent=new HomeTabEventMessage();
+                    modeTabEvent.setPos(1);
+                    EventBus.getDefault().post(modeTabEvent);
                     break;
                 case R.id.snak_cesuan:
                     intent.setClass(getActivity(), ShakeActivity.class);
@@ -237,9 +233,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     break;
                 case R.id.bazi:
                 case R.id.text3More:
-                    HomeTabEventMessage mess=new HomeTabEventMessage();
-                    mess.setPos(2);
-                    EventBus.getDefault().post(mess);
+                    HomeTabEventMessage dvTabEvent=new HomeTabEventMessage();
+                    dvTabEvent.setPos(2);
+                    EventBus.getDefault().post(dvTabEvent);
                     break;
                 case R.id.xuexingpeidui:
                     intent.setClass(getActivity(), BloodGroupPairingActivity.class);
@@ -258,9 +254,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     launchActivity(intent);
                     break;
                 case R.id.adMore:
-                    HomeTabEventMessage mess1=new HomeTabEventMessage();
-                    mess1.setPos(2);
-                    EventBus.getDefault().post(mess1);
+                    HomeTabEventMessage adMoreTabEvent=new HomeTabEventMessage();
+                    adMoreTabEvent.setPos(2);
+                    EventBus.getDefault().post(adMoreTabEvent);
                     break;
                 case R.id.city:
                     // The located city reuses cityName for both name and pinyin, and cityName
@@ -314,10 +310,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     /**
-     * Despite the name, this requests coarse location. Granted, or below API 23 where runtime
+     * This requests coarse location. Granted, or below API 23 where runtime
      * permission is not needed, it goes straight to getlib.
      */
-    private void checkBlueToothPermission(){
+    private void checkLocationPermission(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean hasPermission = (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED);
@@ -372,7 +368,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // Resets the adapter's moveSp state before reloading the zodiac for the chosen banner
         // position.
         homeAdapter.setMoveSp(false,evenBanPos.getPos());
-        mPresenter.getzodiac(map.get(evenBanPos.getPos()));
+        mPresenter.getzodiac(zodiacCodes.get(evenBanPos.getPos()));
     }
 
     @Override
@@ -419,8 +415,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     @Override
-    public void successXingZuo(ZodiacItem xingzuoItems) {
-        constellationHome.setZodiacItem(xingzuoItems);
+    public void successXingZuo(ZodiacItem zodiacItem) {
+        constellationHome.setZodiacItem(zodiacItem);
         this.list.set(1,constellationHome);
         homeAdapter.notifyItemChanged(1);
     }
@@ -494,12 +490,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      */
     @Override
     public void successShow(ShowAdData showAdData) {
-         constellationHome  = new HomeItem(2);
-        laohuangliHome = new HomeItem(5);
-        watherHome = new HomeItem(4);
-        gucesssHomeItem = new HomeItem(3);
+         constellationHome  = new HomeItem(HomeItem.CONSTELLATION);
+        laohuangliHome = new HomeItem(HomeItem.YELLOW);
+        watherHome = new HomeItem(HomeItem.WEATHER);
+        gucesssHomeItem = new HomeItem(HomeItem.GUESSANDESTIMATE);
         isBanar=true;
-        banHome = new HomeItem(1);
+        banHome = new HomeItem(HomeItem.BANNER);
         homeRecycle = new HomeItem(HomeItem.RECYCLE);
         list.add(banHome);
         list.add(constellationHome);
@@ -514,9 +510,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         recyclerView.setItemViewCacheSize(200);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
-        setpre(isBanar);
+        loadRows(isBanar);
         adapterOnClick();
-        checkBlueToothPermission();
+        checkLocationPermission();
     }
 
     @Override
@@ -525,7 +521,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             // built the rows there is nothing to reload; successShow loads them itself.
             if (homeAdapter != null) {
                 page=1;
-                setpre(isBanar);
+                loadRows(isBanar);
                 if (cityName != null) mPresenter.getCityByName(cityName);
             }
         swipeLayout.setRefreshing(false);
@@ -539,7 +535,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      * Ads load only when not in audit mode, and banners only when isBanar is true. The zodiac
      * defaults to code "411" when none is saved; then today's almanac and the news row's page.
      */
-    private void setpre(boolean isBanar){
+    private void loadRows(boolean isBanar){
         if(!AuditItem.isIsAudit())
             mPresenter.getAdList();
 

@@ -102,11 +102,11 @@ public class TabFragment extends Fragment {
 
     /**
      * Takes the text between the full-width colon "：" and the first "%"; "x：80%" gives "80". With
-     * no colon, src[1] throws ArrayIndexOutOfBoundsException.
+     * no colon, parts[1] throws ArrayIndexOutOfBoundsException.
      */
-    private String subStarBar(String string){
-        String []src = string.split("：");
-        return  src[1].split("%")[0];
+    private String subStarBar(String score){
+        String []parts = score.split("：");
+        return  parts[1].split("%")[0];
     }
 
 

@@ -61,8 +61,6 @@ public class TabFragmentFragment extends BaseFragment<TabFragmentPresenter> impl
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        // The Dagger component class is generated at build time; the comment says to compile the
-        // project if it cannot be found.
         DaggerTabFragmentComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -144,9 +142,9 @@ public class TabFragmentFragment extends BaseFragment<TabFragmentPresenter> impl
      * Returns the text between the full-width colon and the first "%"; input lacking the colon
      * throws ArrayIndexOutOfBoundsException.
      */
-    private String subStarBar(String string) {
-        String[] src = string.split("：");
-        return src[1].split("%")[0];
+    private String subStarBar(String score) {
+        String[] parts = score.split("：");
+        return parts[1].split("%")[0];
     }
 
 

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import com.baidu.mobads.AdView;
 import com.baidu.mobads.AdViewListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -65,7 +66,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
      * Twelve zodiac images in display order. Their index is the position used by the zodiac
      * carousel and stored through AppPreference.
      */
-    private Integer[] integers = new Integer[]{R.mipmap.xingzuo1, R.mipmap.xingzuo2, R.mipmap.xingzuo3, R.mipmap.xingzuo4, R.mipmap.xingzuo5, R.mipmap.xingzuo6,
+    private Integer[] zodiacImages = new Integer[]{R.mipmap.xingzuo1, R.mipmap.xingzuo2, R.mipmap.xingzuo3, R.mipmap.xingzuo4, R.mipmap.xingzuo5, R.mipmap.xingzuo6,
             R.mipmap.xingzuo7, R.mipmap.xingzuo8, R.mipmap.xingzuo9, R.mipmap.xingzuo10,
             R.mipmap.xingzuo11, R.mipmap.xingzuo12};
 
@@ -86,19 +87,19 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
 
     public HomeAdapter(List<HomeItem> data) {
         super(data);
-        addItemType(1, R.layout.fragment_home_banner);
-        addItemType(2, R.layout.fragment_home_constellaation);
-        addItemType(3, R.layout.fragment_home_guessandestimate);
-        addItemType(4, R.layout.fragment_home_weather);
-        addItemType(5, R.layout.fragment_home_yellow);
-        addItemType(6, R.layout.fragment_home_recycle);
-        addItemType(7, R.layout.bd_banar);
+        addItemType(HomeItem.BANNER, R.layout.fragment_home_banner);
+        addItemType(HomeItem.CONSTELLATION, R.layout.fragment_home_constellaation);
+        addItemType(HomeItem.GUESSANDESTIMATE, R.layout.fragment_home_guessandestimate);
+        addItemType(HomeItem.WEATHER, R.layout.fragment_home_weather);
+        addItemType(HomeItem.YELLOW, R.layout.fragment_home_yellow);
+        addItemType(HomeItem.RECYCLE, R.layout.fragment_home_recycle);
+        addItemType(HomeItem.BANNER2, R.layout.bd_banar);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, HomeItem item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case HomeItem.BANNER:
                 // The click listener below reads item.getList() by position. This relies on urls
                 // being built from that same list in the same order.
                 Banner banner = helper.getView(R.id.banner);
@@ -108,8 +109,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 banner.setBannerStyle(1);
                 List<String> urls = new ArrayList<>();
                 if (item.getList() != null) {
-                    for (BannerItem s : item.getList()) {
-                        urls.add(s.getPicture());
+                    for (BannerItem bannerItem : item.getList()) {
+                        urls.add(bannerItem.getPicture());
                     }
                     banner.setImages(urls);
                     banner.setImageLoader(new GlideImageLoader());
@@ -131,7 +132,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 }
 
                 break;
-            case 3:
+            case HomeItem.GUESSANDESTIMATE:
 
                 helper.addOnClickListener(R.id.xuexingpeidui)
                         .addOnClickListener(R.id.zhougong)
@@ -141,14 +142,14 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                         .addOnClickListener(R.id.snak_cesuan)
                         .addOnClickListener(R.id.cesuanmore);
                 break;
-            case 2:
+            case HomeItem.CONSTELLATION:
                 BannerLayout bannerLayout = helper.getView(R.id.bannerLayout);
                 if (isMoveSp) {
                     // Full rebind: jump to the saved zodiac position, install a fresh image
                     // adapter, and show the saved name. The name falls back to a fixed default
                     // when none is stored.
                     bannerLayout.moveToPosition(AppPreference.getInstance().getZodiacPos());
-                    HomeConstellattonAdapter homeConstellattonAdapter = new HomeConstellattonAdapter(R.layout.fragment_home_constellaation_item, Arrays.asList(integers));
+                    HomeConstellattonAdapter homeConstellattonAdapter = new HomeConstellattonAdapter(R.layout.fragment_home_constellaation_item, Arrays.asList(zodiacImages));
                     helper.setText(R.id.textname, TextUtils.isEmpty(AppPreference.getInstance().getZodiacName()) ? "水瓶座" : (AppPreference.getInstance().getZodiacName()));
                     helper.addOnClickListener(R.id.textname);
                     bannerLayout.setAdapter(homeConstellattonAdapter);
@@ -163,21 +164,21 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                     evenBanPos.setPos(position);
                     EventBus.getDefault().post(evenBanPos);
                 });
-                TabLayout mTab = helper.getView(R.id.main_tab);
+                TabLayout tabLayout = helper.getView(R.id.main_tab);
                 // The holder can be rebound, so the old tabs are cleared before adding the five
                 // fixed ones.
-                mTab.removeAllTabs();
-                mTab.addTab(mTab.newTab().setText("今天"));
-                mTab.addTab(mTab.newTab().setText("明天"));
-                mTab.addTab(mTab.newTab().setText("本周"));
-                mTab.addTab(mTab.newTab().setText("本月"));
-                mTab.addTab(mTab.newTab().setText("今年"));
+                tabLayout.removeAllTabs();
+                tabLayout.addTab(tabLayout.newTab().setText("今天"));
+                tabLayout.addTab(tabLayout.newTab().setText("明天"));
+                tabLayout.addTab(tabLayout.newTab().setText("本周"));
+                tabLayout.addTab(tabLayout.newTab().setText("本月"));
+                tabLayout.addTab(tabLayout.newTab().setText("今年"));
                 if (item.getZodiacItem() != null) {
 
                     setTab(helper, item.getZodiacItem().getToday());
                     // The holder can be rebound, so the listener of an earlier bind is dropped first.
-                    mTab.clearOnTabSelectedListeners();
-                    mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                    tabLayout.clearOnTabSelectedListeners();
+                    tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                         @Override
                         public void onTabSelected(TabLayout.Tab tab) {
                             // Tab positions 0 to 4 follow the order of the addTab calls above.
@@ -218,15 +219,14 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                     image(adtype1, item.getAdtype1());
                 }
                 break;
-            case 5:
+            case HomeItem.YELLOW:
 
                 if (item.getLaohuangliItemItem() != null) {
                     Calendar calendar = Calendar.getInstance();
                     Lunar lunar = new Lunar(calendar);
-                    String slunar = lunar.toString();
                     // Keeps only the text after the first "年" in the lunar string. The string must
                     // contain "年", or index 1 is out of bounds.
-                    helper.setText(R.id.nongli, slunar.split("年")[1]);
+                    helper.setText(R.id.nongli, lunar.toString().split("年")[1]);
                     helper.setText(R.id.gonglitext, item.getLaohuangliItemItem().getGongli());
                     helper.setText(R.id.yitext, item.getLaohuangliItemItem().getYi());
                     helper.setText(R.id.jitext, item.getLaohuangliItemItem().getJi());
@@ -252,19 +252,19 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 }
                 helper.addOnClickListener(R.id.laohuangli);
                 break;
-            case 4:
+            case HomeItem.WEATHER:
                 if (item.getWeatherByCityItemData() != null) {
                     helper.setText(R.id.city, item.getWeatherByCityItemData().getCity().getName());
                     // Also stores the city name through CityNameItem, outside this adapter.
                     CityNameItem.setName(item.getWeatherByCityItemData().getCity().getName());
 
 
-                    BannerLayout bannerLayout1 = helper.getView(R.id.bannerLayout);
+                    BannerLayout weatherBannerLayout = helper.getView(R.id.bannerLayout);
                     HomeWeatherBanerAdapter homeWeatherBanerAdapter = new HomeWeatherBanerAdapter(R.layout.fragment_home_weather_item, item.getWeatherByCityItemData().getForecast());
-                    bannerLayout1.setAdapter(homeWeatherBanerAdapter);
+                    weatherBannerLayout.setAdapter(homeWeatherBanerAdapter);
 
                     helper.addOnClickListener(R.id.city);
-                    bannerLayout1.setiBannerPostion(new IBannerPostion() {
+                    weatherBannerLayout.setiBannerPostion(new IBannerPostion() {
                         @Override
                         public void pos(int position) {
 
@@ -272,7 +272,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                     });
                 }
                 break;
-            case 6:
+            case HomeItem.RECYCLE:
                 // The news row: the articles, then the type "4" ads, in HomeRecycleAdapter.
                 List<HomeRecycleItem> rows = new ArrayList<>();
                 for (NewslistmixItemList news : item.getLists() != null ? item.getLists() : new ArrayList<NewslistmixItemList>()) {
@@ -310,7 +310,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 recycle.setAdapter(homeRecycleAdapter);
                 helper.addOnClickListener(R.id.text3More).addOnClickListener(R.id.adMore);
                 break;
-            case 7:
+            case HomeItem.BANNER2:
                 RelativeLayout adContainer = helper.getView(R.id.ad_container);
                 // Platform 2 loads the TTAdNative express banner, and platform 1 the AdView banner
                 // at a 7:3 ratio. Any other value or a null response leaves the container
@@ -354,26 +354,24 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
      * Converts a percentage score to whole marks with integer division. For example, "love：80%"
      * gives 80 / 20 = 4, and 99% gives 4.
      */
-    private void setStarBar(StarBar starBar, String s) {
+    private void setStarBar(StarBar starBar, String score) {
         starBar.setIntegerMark(true);
-        starBar.setStarMark(Integer.parseInt(subStarBar(s))/20);
+        starBar.setStarMark(Integer.parseInt(subStarBar(score))/20);
     }
 
 
 
     private String subStarBar(String s) {
-        String substring = s.split("：")[1];
-        String substring1 = substring.split("%")[0];
-        return substring1;
+        return s.split("：")[1].split("%")[0];
     }
 
     /**
      * DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes this Sunday-first array.
      */
     private String weektoday() {
-        String[] guess = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+        String[] weekdays = new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
         Calendar calendar = Calendar.getInstance();
-        return guess[calendar.get(Calendar.DAY_OF_WEEK) - 1];
+        return weekdays[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
 
@@ -390,13 +388,13 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
     /**
      * Shows the view, loads the ad logo, and opens the ad's url in the web view on click.
      */
-    private void image(ImageView adtype1, AdListItem item) {
-        adtype1.setVisibility(View.VISIBLE);
+    private void image(ImageView imageView, AdListItem item) {
+        imageView.setVisibility(View.VISIBLE);
         GlideArms.with(mContext)
                 .load(item.getLogo())
-                .into(adtype1);
+                .into(imageView);
 
-        adtype1.setOnClickListener((view) -> {
+        imageView.setOnClickListener((view) -> {
             Intent intent = new Intent();
             intent.putExtra("title", item.getTitle());
             intent.putExtra("url", item.getUrl());
@@ -409,21 +407,21 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
      * Requests a single express banner ad. On success the rendered view replaces the container's
      * contents, and on error the container is emptied.
      */
-    private void loadBannerAd(RelativeLayout yourOriginalLayout, String ad) {
-        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
+    private void loadBannerAd(RelativeLayout adContainer, String codeId) {
+        TTAdNative adNative = TTAdManagerHolder.get().createAdNative(mContext);
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(ad)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(640, 0) //期望模板广告view的size,单位dp
                 .build();
         //请求广告，结果回调在广告请求回调的监听里
-        mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 //这里是广告加载失败将广告移除页面
-                yourOriginalLayout.removeAllViews();
+                adContainer.removeAllViews();
             }
 
             @Override
@@ -435,7 +433,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
                 // Only one ad was requested, so only the first is used. Views are added once
                 // rendering succeeds, not here.
                 TTNativeExpressAd ttNativeExpressAd = list.get(0);
-                bindAdListener(yourOriginalLayout, ttNativeExpressAd);
+                bindAdListener(adContainer, ttNativeExpressAd);
                 ttNativeExpressAd.render();
             }
         });
@@ -445,8 +443,8 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
      * Puts an AdView sized to the screen's shorter side, with its height set by the width:height
      * ratio, in place of the container's contents. Failure empties the container.
      */
-    private void bindBannerView(RelativeLayout yourOriginalLayout, String mBannerContainerId, int width, int height) {
-        AdView adView = new AdView(mContext, mBannerContainerId);
+    private void bindBannerView(RelativeLayout adContainer, String adPlaceId, int width, int height) {
+        AdView adView = new AdView(mContext, adPlaceId);
         adView.setListener(new AdViewListener() {
             public void onAdSwitch() {
                 Log.w(TAG, "onAdSwitch");
@@ -462,7 +460,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
 
             public void onAdFailed(String reason) {
                 Log.w("", "onAdFailed " + reason);
-                yourOriginalLayout.removeAllViews();
+                adContainer.removeAllViews();
             }
 
             public void onAdClick(JSONObject info) {
@@ -481,15 +479,15 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
         // 屏幕宽高中较小的一边
         int screenWidth = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
         // 按宽高比例计算广告高度
-        int adHeight = height * screenWidth / (width);
+        int adHeight = height * screenWidth / width;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth, adHeight);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         // A rebound row replaces the ad view of its earlier bind.
-        yourOriginalLayout.removeAllViews();
-        yourOriginalLayout.addView(adView, layoutParams);
+        adContainer.removeAllViews();
+        adContainer.addView(adView, layoutParams);
     }
 
-    private void bindAdListener(RelativeLayout yourOriginalLayout, TTNativeExpressAd bannerAd) {
+    private void bindAdListener(RelativeLayout adContainer, TTNativeExpressAd bannerAd) {
         bannerAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -508,12 +506,12 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHol
             public void onRenderSuccess(View view, float width, float height) {
                 Log.e("ExpressView", "render suc:");
                 //返回view的宽高 单位 dp
-                yourOriginalLayout.removeAllViews();
-                yourOriginalLayout.addView(view);
+                adContainer.removeAllViews();
+                adContainer.addView(view);
             }
         });
         //只有下载类的广告才设置下载回调
-        if (bannerAd.getInteractionType() != 4) {
+        if (bannerAd.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return;
         }
         bannerAd.setDownloadListener(new TTAppDownloadListener() {

@@ -32,14 +32,14 @@ public class HomeRecycleAdapter extends BaseMultiItemQuickAdapter<HomeRecycleIte
         super(data);
         // Item type codes must agree with what HomeRecycleItem reports; an unregistered type has
         // no layout to inflate.
-        addItemType(1, R.layout.fragment_home_recycle_item);
-        addItemType(2,R.layout.fragment_home_recycle_item_two);
+        addItemType(HomeRecycleItem.HORIZONTAL, R.layout.fragment_home_recycle_item);
+        addItemType(HomeRecycleItem.VERTICAL,R.layout.fragment_home_recycle_item_two);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, HomeRecycleItem item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case HomeRecycleItem.HORIZONTAL:
                 GlideArms.with(mContext)
                         .load(item.getNewslistmixItemList().getTitlepic())
                         .centerCrop()
@@ -98,7 +98,7 @@ public class HomeRecycleAdapter extends BaseMultiItemQuickAdapter<HomeRecycleIte
                         break;
                 }
                 break;
-            case 2:
+            case HomeRecycleItem.VERTICAL:
                 helper.setText(R.id.title, item.getAdListItem().getTitle());
                 ImageView imageView = helper.getView(R.id.image);
                 GlideArms.with(mContext).load(item.getAdListItem().getLogo()).into(imageView);
