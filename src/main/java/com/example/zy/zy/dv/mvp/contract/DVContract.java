@@ -48,12 +48,12 @@ public interface DVContract {
          * Arguments are passed through to the service in the order given, so callers must keep
          * that order.
          */
-        Observable<BaseResponse<List<BannerItem>>> banner(String type, String position);
-        Observable<BaseResponse<List<LoanListItem>>> product(String position, String page);
+        Observable<BaseResponse<List<BannerItem>>> banner(String method, String app);
+        Observable<BaseResponse<List<LoanListItem>>> product(String method, String app);
         /**
          * Unlike the other requests, this returns ShowAdData directly, not wrapped in
          * BaseResponse.
          */
-        Observable<ShowAdData> showad(String pkgName, String adId, String deviceId, Integer platType);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
     }
 }

@@ -33,16 +33,12 @@ public interface ShakeContract {
     interface Model extends IModel {
         Observable<ShakeData> getmryq();
 
-        /**
-         * Both this and addtimes return BDAdResponse, so either result reaches
-         * success(BDAdResponse).
-         */
-        Observable<BDAdResponse> getBDAd(String adId, String position);
+        Observable<BDAdResponse> getBDAd(String method, String app);
 
         /**
          * The four strings are passed to the service in this order.
          */
-        Observable<BDAdResponse> addtimes(String adId, String token, String appId, String ticket);
-        Observable<ShowAdData> showad(String pkgName, String adId, String deviceId, Integer platType);
+        Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
     }
 }

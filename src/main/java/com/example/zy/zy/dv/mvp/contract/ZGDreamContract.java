@@ -40,12 +40,12 @@ public interface ZGDreamContract {
          */
         Observable<ZGDreamData> getzgjm_hotwords();
 
-        Observable<BDAdResponse> getBDAd(String adId, String position);
+        Observable<BDAdResponse> getBDAd(String method, String app);
 
         /**
          * The arguments go to the service in the order given.
          */
-        Observable<BDAdResponse> addtimes(String adId, String token, String appId, String ticket);
-        Observable<ShowAdData> showad(String pkgName, String adId, String deviceId, Integer platType);
+        Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
     }
 }

@@ -27,8 +27,8 @@ public interface ZGDreamSuccessContract {
     //使用ZGDreamSuccessContract.Model层定义请求接口,可以更方便的进行Mock测试
     interface Model extends IModel {
         /**
-         * Sends userId and token unchanged; the model does no checking of either.
+         * Sends word and key unchanged; the model does no checking of either.
          */
-        Observable<ZGDreamSuccessData> getzgjm(String userId, String token);
+        Observable<ZGDreamSuccessData> getzgjm(String word, String key);
     }
 }

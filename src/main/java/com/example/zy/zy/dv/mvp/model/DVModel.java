@@ -67,21 +67,21 @@ public class DVModel extends BaseModel implements DVContract.Model {
     }
 
     @Override
-    public Observable<BaseResponse<List<BannerItem>>> banner(String position, String pkg_name) {
+    public Observable<BaseResponse<List<BannerItem>>> banner(String method, String app) {
         // Both strings are forwarded in the same order as received, so their order must match the
         // service's.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).banner(position,pkg_name);
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).banner(method,app);
     }
 
     @Override
-    public Observable<BaseResponse<List<LoanListItem>>> product(String position, String pkg_name) {
-        // Arguments are forwarded as given; nothing here turns the page or position into a number.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).product(position,pkg_name);
+    public Observable<BaseResponse<List<LoanListItem>>> product(String method, String app) {
+        // Arguments are forwarded as given; nothing here changes the method or app.
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).product(method,app);
     }
 
     @Override
-    public Observable<ShowAdData> showad(String pkgName, String adId, String deviceId, Integer platType) {
-        // A null platType is passed on as is, because it is a boxed Integer.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).showad(pkgName,adId,deviceId,platType);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        // A null slot is passed on as is, because it is a boxed Integer.
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method,app,uid,slot);
     }
 }

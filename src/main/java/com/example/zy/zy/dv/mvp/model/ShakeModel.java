@@ -55,20 +55,20 @@ public class ShakeModel extends BaseModel implements ShakeContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> getBDAd(String adId, String position) {
-        // The ad id and position are forwarded in the same order.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(adId,position);
+    public Observable<BDAdResponse> getBDAd(String method, String app) {
+        // The method and app are forwarded in the same order.
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(method,app);
     }
 
     @Override
-    public Observable<BDAdResponse> addtimes(String adId, String token, String appId, String ticket) {
+    public Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId) {
         // All four strings are passed through in the declared order, unchecked.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(adId,token,appId,ticket);
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(method,app,uid,adId);
     }
 
     @Override
-    public Observable<ShowAdData> showad(String pkgName, String adId, String deviceId, Integer platType) {
-        // A null platType is forwarded, since the parameter is a boxed Integer.
-        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).showad(pkgName,adId,deviceId,platType);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        // A null slot is forwarded, since the parameter is a boxed Integer.
+        return this.mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method,app,uid,slot);
     }
 }

@@ -45,17 +45,17 @@ public class ZGDreamModel extends BaseModel implements ZGDreamContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> getBDAd(String key, String capacity) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(key,capacity);
+    public Observable<BDAdResponse> getBDAd(String method, String app) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(method,app);
     }
 
     @Override
-    public Observable<BDAdResponse> addtimes(String key, String capacity, String adid, String remark) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(key,capacity,adid,remark);
+    public Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(method,app,uid,adId);
     }
 
     @Override
-    public Observable<ShowAdData> showad(String key, String capacity, String identitythemes, Integer adstyle) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(key,capacity,identitythemes,adstyle);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method,app,uid,slot);
     }
 }

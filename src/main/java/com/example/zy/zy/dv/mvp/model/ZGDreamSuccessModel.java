@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Activity-scoped model whose only request is getzgjm, forwarded with title and text unchanged.
+ * Activity-scoped model whose only request is getzgjm, forwarded with word and key unchanged.
  */
 @ActivityScope
 public class ZGDreamSuccessModel extends BaseModel implements ZGDreamSuccessContract.Model {
@@ -37,7 +37,7 @@ public class ZGDreamSuccessModel extends BaseModel implements ZGDreamSuccessCont
     }
 
     @Override
-    public Observable<ZGDreamSuccessData> getzgjm(String title, String text) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getzgjm(title,text);
+    public Observable<ZGDreamSuccessData> getzgjm(String word, String key) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getzgjm(word,key);
     }
 }

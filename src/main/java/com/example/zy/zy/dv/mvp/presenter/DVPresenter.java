@@ -44,8 +44,8 @@ public class DVPresenter extends BasePresenter<DVContract.Model, DVContract.View
     /**
      * The page is built in successShow, so a failure still calls it, with state 400.
      */
-    public void showad(String pkgName, String adId, String deviceId, int platType) {
-        mModel.showad(pkgName, adId, deviceId, platType)
+    public void showad(String method, String app, String uid, int slot) {
+        mModel.showad(method, app, uid, slot)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -65,8 +65,8 @@ public class DVPresenter extends BasePresenter<DVContract.Model, DVContract.View
                 });
     }
 
-    public void getBanner(String position, String pkg) {
-        mModel.banner(position, pkg)
+    public void getBanner(String method, String app) {
+        mModel.banner(method, app)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -84,8 +84,8 @@ public class DVPresenter extends BasePresenter<DVContract.Model, DVContract.View
                 });
     }
 
-    public void product(String position, String pkg) {
-        mModel.product(position, pkg)
+    public void product(String method, String app) {
+        mModel.product(method, app)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -35,7 +35,7 @@ public interface MloContract {
          * The map is passed straight through as request parameters.
          */
         Observable<BaseResponse<List<LoanListItem>>> getLoanList(Map<String, String> map);
-        Observable<BDAdResponse> bdtgurl(String adplaceid, String method);
+        Observable<BDAdResponse> bdtgurl(String method, String app);
 
     }
 }

@@ -43,8 +43,8 @@ public class MloModel extends BaseModel implements MloContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> bdtgurl(String adplaceid, String method) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).bdtgurl(adplaceid,method);
+    public Observable<BDAdResponse> bdtgurl(String method, String app) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).bdtgurl(method,app);
     }
 
     /**

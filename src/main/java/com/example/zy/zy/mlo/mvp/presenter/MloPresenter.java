@@ -76,8 +76,8 @@ public class MloPresenter extends BasePresenter<MloContract.Model, MloContract.V
                 });
     }
 
-    public void bdtgurl(String adplaceid,String method) {
-        mModel.bdtgurl(adplaceid,method)
+    public void bdtgurl(String method,String app) {
+        mModel.bdtgurl(method,app)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

@@ -67,7 +67,7 @@ public class MessageWebviewActivity extends BaseActivity<MessageWebviewPresenter
         setting.setAllowFileAccess(true);                                                               // 设置是否允许访问文件
         setting.setDomStorageEnabled(true);                                                             // 开启DOM存储
         webView.setWebChromeClient(new WebChromeClient());
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.setWebViewClient(new WebViewClient() {

@@ -59,7 +59,7 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
     private DVAdapter dvAdapter;
 
     private List<DVItem> list;
-    private List<LoanListItem> loanListItem;
+    private List<LoanListItem> loanListItems;
 
     private DVItem dvItemBan;
 
@@ -103,8 +103,7 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
         mPresenter.showad("suanming.xingzuo.showad", "suanming", TextUtils.isEmpty(AppPreference.getInstance().getId()) ? "" : AppPreference.getInstance().getId(), 5);
 
         //使用 LinearLayoutManager
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
 
@@ -128,23 +127,23 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
      */
     @LoginFilter(loginDefine = 0)
     public void setMessage() {
-        JoinPoint makeJP = Factory.makeJP(setMessageJoinPoint, this, this);
-        LoginFilterAspect aspectOf = LoginFilterAspect.aspectOf();
-        ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) makeJP;
-        setMessageAroundAdvice(this, makeJP, aspectOf, proceedingJoinPoint);
+        JoinPoint joinPoint = Factory.makeJP(setMessageJoinPoint, this, this);
+        LoginFilterAspect aspect = LoginFilterAspect.aspectOf();
+        ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
+        setMessageAroundAdvice(this, joinPoint, aspect, proceedingJoinPoint);
 
     }
 
     // Woven login check: opens the message screen only for a logged-in user, otherwise starts login
-    private static final void setMessageAroundAdvice(DVFragment dVFragment, JoinPoint joinPoint, LoginFilterAspect aspectOfFun, ProceedingJoinPoint joinPoint2) {
+    private static final void setMessageAroundAdvice(DVFragment fragment, JoinPoint joinPoint, LoginFilterAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         ILoginFilter iLoginFilter = LoginAssistant.getInstance().getILoginFilter();
         // LoginAssistant has to be set up with a filter before the first tap, or this throws.
         if (iLoginFilter == null) {
             throw new RuntimeException("LoginManger没有初始化");
         }
-        Signature signature = joinPoint2.getSignature();
+        Signature signature = proceedingJoinPoint.getSignature();
         if (signature instanceof MemberSignature) {
-            LoginFilter loginFilter = (LoginFilter) ((MethodSignature) signature).getMethod().getAnnotation(LoginFilter.class);
+            LoginFilter loginFilter = ((MethodSignature) signature).getMethod().getAnnotation(LoginFilter.class);
             // With no LoginFilter annotation on the method, the call does nothing, not even the
             // login prompt.
             if (loginFilter == null) {
@@ -152,7 +151,7 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
             }
             Context context = LoginAssistant.getInstance().getApplicationContext();
             if (iLoginFilter.isLogin(context)) {
-                launchMessageActivity(dVFragment, joinPoint2);
+                launchMessageActivity(fragment, proceedingJoinPoint);
                 return;
             } else {
                 // A user who is not logged in is sent to login with this method's loginDefine
@@ -197,10 +196,10 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
 
     }
 
-    private static final void launchMessageActivity(DVFragment dVFragment, JoinPoint joinPoint) {
+    private static final void launchMessageActivity(DVFragment fragment, JoinPoint joinPoint) {
         Intent intent = new Intent();
-        intent.setClass(dVFragment.getActivity(), MessageActivity.class);
-        dVFragment.launchActivity(intent);
+        intent.setClass(fragment.getActivity(), MessageActivity.class);
+        fragment.launchActivity(intent);
 
     }
 
@@ -233,23 +232,23 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
 
     @Override
     public void successLoad(List<LoanListItem> loanListItemList) {
-        // Both branches give the grid the same loanListItem list, which still holds the three
+        // Both branches give the grid the same loanListItems list, which still holds the three
         // local entries from successShow; an empty reply leaves just those.
         if (loanListItemList.size() > 0) {
             for (LoanListItem item : loanListItemList) {
                 // An item whose content is exactly "0" goes to the front, ahead of the local
                 // entries; every other item is added at the end.
                 if (!TextUtils.isEmpty(item.getContent()) && item.getContent().equals("0")) {
-                    loanListItem.add(0, item);
+                    loanListItems.add(0, item);
                 } else {
-                    loanListItem.add(item);
+                    loanListItems.add(item);
                 }
             }
-            dvItemGrild.setLoanListItems(loanListItem);
+            dvItemGrild.setLoanListItems(loanListItems);
             list.set(1, dvItemGrild);
             dvAdapter.notifyItemChanged(1);
         } else {
-            dvItemGrild.setLoanListItems(loanListItem);
+            dvItemGrild.setLoanListItems(loanListItems);
             list.set(1, dvItemGrild);
             dvAdapter.notifyItemChanged(1);
         }
@@ -260,7 +259,7 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
         // Every successShow call rebuilds the list, the row models and the adapter, so earlier
         // banner and grid data are dropped and must be reloaded.
         list = new ArrayList<>();
-        loanListItem = new ArrayList<>();
+        loanListItems = new ArrayList<>();
         dvItemBan = new DVItem(1);
         list.add(dvItemBan);
         // The banner is requested before dvItemBan is set in list slot 0; successBanear writes to
@@ -270,25 +269,25 @@ public class DVFragment extends BaseFragment<DVPresenter> implements DVContract.
         list.add(dvItemGrild);
         dvAdapter = new DVAdapter(list);
         recyclerView.setAdapter(dvAdapter);
-        LoanListItem loanListItem1 = new LoanListItem();
-        loanListItem1.setTitle("星座配对");
-        loanListItem1.setImageLocal(R.mipmap.home_type0);
-        loanListItem.add(loanListItem1);
+        LoanListItem pairingEntry = new LoanListItem();
+        pairingEntry.setTitle("星座配对");
+        pairingEntry.setImageLocal(R.mipmap.home_type0);
+        loanListItems.add(pairingEntry);
 
-        LoanListItem loanListItem2 = new LoanListItem();
-        loanListItem2.setTitle("血型配对");
-        loanListItem2.setImageLocal(R.mipmap.home_type1);
-        loanListItem.add(loanListItem2);
+        LoanListItem bloodTypeEntry = new LoanListItem();
+        bloodTypeEntry.setTitle("血型配对");
+        bloodTypeEntry.setImageLocal(R.mipmap.home_type1);
+        loanListItems.add(bloodTypeEntry);
 
-        LoanListItem loanListItem3 = new LoanListItem();
-        loanListItem3.setTitle("周公解梦");
-        loanListItem3.setImageLocal(R.mipmap.home_type3);
-        loanListItem.add(loanListItem3);
+        LoanListItem dreamEntry = new LoanListItem();
+        dreamEntry.setTitle("周公解梦");
+        dreamEntry.setImageLocal(R.mipmap.home_type3);
+        loanListItems.add(dreamEntry);
 
 
         // In audit mode only the three local entries are shown and the product request is skipped.
         if (AuditItem.isIsAudit()) {
-            dvItemGrild.setLoanListItems(loanListItem);
+            dvItemGrild.setLoanListItems(loanListItems);
             list.set(1, dvItemGrild);
             dvAdapter.notifyItemChanged(1);
         } else {

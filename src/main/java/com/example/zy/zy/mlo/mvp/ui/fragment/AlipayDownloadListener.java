@@ -14,6 +14,6 @@ class AlipayDownloadListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Uri uri = Uri.parse("https://d.alipay.com");
-        this.fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
+        this.fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
-import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -65,10 +64,8 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
     WebView webView;
     RecyclerView recyclerView;
     private MloAdapter mloAdapter;
-    private boolean isContinue = false;
     public static MloFragment newInstance() {
-        MloFragment fragment = new MloFragment();
-        return fragment;
+        return new MloFragment();
     }
 
     @Override
@@ -91,7 +88,6 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
     }
 
     @Override
-    @JavascriptInterface
     public void initData(Bundle savedInstanceState) {
         ImmersionBar.setTitleBar(getActivity(),toolbar);
 
@@ -99,13 +95,12 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
             recyclerView.setVisibility(View.VISIBLE);
             mTopProgress.setVisibility(View.GONE);
             webView.setVisibility(View.GONE);
-            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
-            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             mloAdapter = new MloAdapter(R.layout.fragment_mlo_item);
             recyclerView.setAdapter(mloAdapter);
-            List<String> licationLabels = new ArrayList<>();
-            licationLabels.add("");
-            mloAdapter.setNewData(licationLabels);
+            List<String> placeholderRows = new ArrayList<>();
+            placeholderRows.add("");
+            mloAdapter.setNewData(placeholderRows);
         }else {
             mTopProgress.setVisibility(View.VISIBLE);
             webView.setVisibility(View.VISIBLE);
@@ -113,7 +108,6 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
             mPresenter.bdtgurl("suanming.xingzuo.bdtgurl","suanming");
         }
 
-        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         WebSettings setting = webView.getSettings();
         setting.setJavaScriptEnabled(true);                                                             //支持js
         setting.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
@@ -129,7 +123,7 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
         setting.setAllowFileAccess(true);                                                               // 设置是否允许访问文件
         setting.setDomStorageEnabled(true);                                                             // 开启DOM存储
         webView.setWebChromeClient(new WebChromeClient());
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.setWebViewClient(new WebViewClient() {
@@ -146,7 +140,7 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
                         Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME );
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
-                        if (Build.VERSION.SDK_INT >= 15) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                             intent.setSelector(null);
                         }
                         if ("alipays".equalsIgnoreCase(intent.getScheme())) {
@@ -189,11 +183,11 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
     private Map<String, String> setMap() {
 
         Map<String, String> stringMap = new HashMap<>();
-        stringMap.put("apiVersion", "1.0.0");
-        stringMap.put("appCode", "AZ_XZYS");
-        stringMap.put("appName", "130");
-        stringMap.put("channel", "ios");
-        stringMap.put("version", "1.0.0");
+        stringMap.put("apiVersion", Baseheader.APIVERSION);
+        stringMap.put("appCode", Baseheader.APPCODE);
+        stringMap.put("appName", Baseheader.APPNAME);
+        stringMap.put("channel", Baseheader.CHANNEL);
+        stringMap.put("version", Baseheader.VERSION);
         stringMap.put("loanType","42");
 
         try {
@@ -212,8 +206,8 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
 
     private void hideProgressWithAnim() {
 
-        AnimationSet mAnimationSet = getDismissAnim(getActivity());
-        mAnimationSet.setAnimationListener(new Animation.AnimationListener() {
+        AnimationSet dismissAnim = getDismissAnim(getActivity());
+        dismissAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -227,7 +221,7 @@ public class MloFragment extends BaseFragment<MloPresenter> implements MloContra
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        mTopProgress.startAnimation(mAnimationSet);
+        mTopProgress.startAnimation(dismissAnim);
     }
 
     /**

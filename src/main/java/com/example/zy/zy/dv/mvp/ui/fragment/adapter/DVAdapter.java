@@ -15,7 +15,6 @@ import com.baidu.mobads.AdViewListener;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -111,10 +110,10 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
                 }
                 dvGridAdapter.setOnItemClickListener((adapter, view, position) -> {
                     Intent i = new Intent();
-                    LoanListItem dvItem = (LoanListItem) adapter.getData().get(position);
+                    LoanListItem loanListItem = (LoanListItem) adapter.getData().get(position);
                     // Routing is by the exact displayed title text; a title that matches no case
                     // opens the web page with the item's platform URL.
-                    switch (dvItem.getTitle()) {
+                    switch (loanListItem.getTitle()) {
                         case "星座配对":
                             i.setClass(mContext, ConstellationPairingActivity.class);
                             launchActivity(i);
@@ -136,22 +135,22 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
                             break;
                         default:
                             i.setClass(mContext, MessageWebviewActivity.class);
-                            i.putExtra("title", dvItem.getTitle());
-                            i.putExtra("url", dvItem.getPlatformUrl());
+                            i.putExtra("title", loanListItem.getTitle());
+                            i.putExtra("url", loanListItem.getPlatformUrl());
                             launchActivity(i);
                             break;
                     }
                 });
                 break;
             case 3:
-                RelativeLayout yourOriginalLayout = holder.getView(R.id.ad_container);
+                RelativeLayout adContainer = holder.getView(R.id.ad_container);
                 // Platform 2 loads through TTAdManagerHolder and platform 1 through the AdView
                 // banner; any other value or a null response leaves the container as it was.
                 if (item.getShowAdResponse() != null && item.getShowAdResponse().getPlatform() != null && item.getShowAdResponse().getPlatform() == 2) {
-                    loadBannerAd(yourOriginalLayout, item.getShowAdResponse().getAd());
+                    loadBannerAd(adContainer, item.getShowAdResponse().getAd());
                 } else if (item.getShowAdResponse() != null && item.getShowAdResponse().getPlatform() != null && item.getShowAdResponse().getPlatform() == 1) {
                     // Passing 7 and 3 sizes the ad at a 7:3 width-to-height ratio.
-                    bindBannerView(yourOriginalLayout, item.getShowAdResponse().getAd(), 7, 3);
+                    bindBannerView(adContainer, item.getShowAdResponse().getAd(), 7, 3);
                 }
                 break;
         }
@@ -167,21 +166,20 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
     }
 
 
-    private void loadBannerAd(final RelativeLayout yourOriginalLayout, String s) {
-        TTAdManager ttAdManager = TTAdManagerHolder.get();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(mContext);
+    private void loadBannerAd(final RelativeLayout adContainer, String codeId) {
+        TTAdNative adNative = TTAdManagerHolder.get().createAdNative(mContext);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(s)
+                .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(640, 0)
                 .build();
-        mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 // On a load error the container is emptied so no earlier ad stays visible in a
                 // recycled row.
-                yourOriginalLayout.removeAllViews();
+                adContainer.removeAllViews();
             }
 
             @Override
@@ -191,7 +189,7 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
                     return;
                 }
                 TTNativeExpressAd ttNativeExpressAd = list.get(0);
-                bindAdListener(yourOriginalLayout, ttNativeExpressAd);
+                bindAdListener(adContainer, ttNativeExpressAd);
                 // The listener is attached before render so that onRenderSuccess, which inserts
                 // the view, is not missed.
                 ttNativeExpressAd.render();
@@ -199,8 +197,8 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
         });
     }
 
-    private void bindBannerView(RelativeLayout yourOriginalLayout, String blockord, int width, int height) {
-        AdView adview = new AdView(mContext, blockord);
+    private void bindBannerView(RelativeLayout adContainer, String adPlaceId, int width, int height) {
+        AdView adview = new AdView(mContext, adPlaceId);
         adview.setListener(new AdViewListener() {
             public void onAdSwitch() {
                 Log.w(TAG, "onAdSwitch");
@@ -215,7 +213,7 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
             }
 
             public void onAdFailed(String reason) {
-                yourOriginalLayout.removeAllViews();
+                adContainer.removeAllViews();
                 Log.w("", "onAdFailed " + reason);
             }
 
@@ -238,11 +236,11 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(widthPx, heightPx);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         // A rebind on the same container replaces the AdView of the earlier bind.
-        yourOriginalLayout.removeAllViews();
-        yourOriginalLayout.addView(adview, params);
+        adContainer.removeAllViews();
+        adContainer.addView(adview, params);
     }
 
-    private void bindAdListener(final RelativeLayout yourOriginalLayout, TTNativeExpressAd ad) {
+    private void bindAdListener(final RelativeLayout adContainer, TTNativeExpressAd ad) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -262,8 +260,8 @@ public class DVAdapter extends BaseMultiItemQuickAdapter<DVItem, BaseViewHolder>
                 Log.e("ExpressView", "render suc:");
                 // Clearing the container before adding keeps only the newly rendered ad view in
                 // it.
-                yourOriginalLayout.removeAllViews();
-                yourOriginalLayout.addView(view);
+                adContainer.removeAllViews();
+                adContainer.addView(view);
             }
         });
         // only download-type ads get a download listener
