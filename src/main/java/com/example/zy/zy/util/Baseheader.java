@@ -24,14 +24,14 @@ public class Baseheader {
 
   public static String getAscString(Map<String, String> map) {
     List<String> list = new ArrayList<String>(map.keySet());
-    String string = null;
+    String joined = null;
     Collections.sort(list);
     for (int i = 0; i < list.size(); i++) {
       if (!TextUtils.isEmpty(list.get(i))) {
-        string += "@" + list.get(i) + ":" + map.get(list.get(i));
+        joined += "@" + list.get(i) + ":" + map.get(list.get(i));
       }
     }
 
-    return string;
+    return joined;
   }
 }

@@ -17,9 +17,9 @@ public class CountDownTimerUtils extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         mTextView.setClickable(false);
-        mTextView.setText(l / 1000 + "s后重新发送");
+        mTextView.setText(millisUntilFinished / 1000 + "s后重新发送");
         mTextView.setTextColor(context.getResources().getColor(R.color.register_text));
         mTextView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.regster_code_right_off_shape));
     }

@@ -17,11 +17,7 @@ public class GsonUtil {
    */
   public static String toJson(Object o) {
     try {
-      Gson gson = new Gson();
-
-      String json = gson.toJson(o);
-
-      return json;
+      return new Gson().toJson(o);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -31,14 +27,11 @@ public class GsonUtil {
   /**
    * 把数据转换成对象方便发送
    */
-  public static String toJson(String dex, Object o) {
+  public static String toJson(String key, Object o) {
     try {
       Map<String, Object> paraObj = new HashMap<String, Object>();
-      paraObj.put(dex, o);
-      Gson gson = new Gson();
-      String json = gson.toJson(paraObj);
-
-      return json;
+      paraObj.put(key, o);
+      return new Gson().toJson(paraObj);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -49,9 +42,7 @@ public class GsonUtil {
 
     try {
 
-      Gson gson = new Gson();
-      Object args = gson.fromJson(string, type);
-      return args;
+      return new Gson().fromJson(string, type);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -62,9 +53,7 @@ public class GsonUtil {
 
     try {
 
-      Gson gson = new Gson();
-      Object args = gson.fromJson(string, type);
-      return args;
+      return new Gson().fromJson(string, type);
     } catch (Exception e) {
       e.printStackTrace();
     }

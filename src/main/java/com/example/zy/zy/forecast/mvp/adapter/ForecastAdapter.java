@@ -49,31 +49,30 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
      */
     public ForecastAdapter(List<ForecastItem> data) {
         super(data);
-        addItemType(4, R.layout.fragment_home_weather);
-        addItemType(5, R.layout.fragment_home_yellow);
-        addItemType(3, R.layout.bd_banar);
+        addItemType(ForecastItem.WEATHER, R.layout.fragment_home_weather);
+        addItemType(ForecastItem.YELLOW, R.layout.fragment_home_yellow);
+        addItemType(ForecastItem.BANNAR, R.layout.bd_banar);
 
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ForecastItem item) {
         switch (helper.getItemViewType()) {
-            case 4:
+            case ForecastItem.WEATHER:
                 // Null weather data leaves the card unbound.
                 if (item.getWeatherByCityItemData() != null) {
                     helper.setText(R.id.city, item.getWeatherByCityItemData().getCity().getName());
                     //保存当前城市地址供首页上部显示
                     CityNameItem.setName(item.getWeatherByCityItemData().getCity().getName());
                     final BannerLayout homeWeatherBaner = helper.getView(R.id.bannerLayout);
-                    HomeWeatherBanerAdapter adapter = new HomeWeatherBanerAdapter(R.layout.fragment_home_weather_item, item.getWeatherByCityItemData().getForecast());
-                    homeWeatherBaner.setAdapter(adapter);
+                    homeWeatherBaner.setAdapter(new HomeWeatherBanerAdapter(R.layout.fragment_home_weather_item, item.getWeatherByCityItemData().getForecast()));
                     helper.addOnClickListener(R.id.city);
                     // Page changes are deliberately ignored.
                     homeWeatherBaner.setiBannerPostion(position -> {
                     });
                 }
                 break;
-            case 5:
+            case ForecastItem.YELLOW:
                 if (item.getLaohuangliItemItem() != null) {
                     Calendar today = Calendar.getInstance();
                     // Keeps only the text after the first 年, so Lunar's text must contain that
@@ -106,15 +105,15 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
                 // Whole-card clicks go to the adapter's child-click listener, not handled here.
                 helper.addOnClickListener(R.id.laohuangli);
                 break;
-            case 3:
-                RelativeLayout baiduad_banar = helper.getView(R.id.ad_container);
+            case ForecastItem.BANNAR:
+                RelativeLayout adContainer = helper.getView(R.id.ad_container);
                 // Platform 2 uses the TT express banner and platform 1 the Baidu banner. A null
                 // response or any other platform loads no ad.
                 if (item.getShowAdResponse() != null && item.getShowAdResponse().getPlatform() != null && item.getShowAdResponse().getPlatform() == 2) {
-                    loadBannerAd(baiduad_banar, item.getShowAdResponse().getAd());
+                    loadBannerAd(adContainer, item.getShowAdResponse().getAd());
 
                 } else if (item.getShowAdResponse() != null && item.getShowAdResponse().getPlatform() != null && item.getShowAdResponse().getPlatform() == 1) {
-                    bindBannerView(baiduad_banar, item.getShowAdResponse().getAd(), 7, 3);
+                    bindBannerView(adContainer, item.getShowAdResponse().getAd(), 7, 3);
                 }
                 break;
             default:
@@ -136,13 +135,13 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
     /**
      * Tapping the ad logo opens its url in the web view, through the login check.
      */
-    private void image(ImageView viewHolder, AdListItem response_showad) {
-        viewHolder.setVisibility(View.VISIBLE);
-        GlideArms.with(mContext).load(response_showad.getLogo()).into(viewHolder);
-        viewHolder.setOnClickListener(v -> {
+    private void image(ImageView adImage, AdListItem adItem) {
+        adImage.setVisibility(View.VISIBLE);
+        GlideArms.with(mContext).load(adItem.getLogo()).into(adImage);
+        adImage.setOnClickListener(v -> {
             Intent intent = new Intent();
-            intent.putExtra("title", response_showad.getTitle());
-            intent.putExtra("url", response_showad.getUrl());
+            intent.putExtra("title", adItem.getTitle());
+            intent.putExtra("url", adItem.getUrl());
             intent.setClass(mContext, MessageWebviewActivity.class);
             launchActivity(intent);
         });
@@ -153,7 +152,7 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
      * codeId is the ad slot id from the response. Only one ad is requested and only the first
      * returned is shown.
      */
-    private void loadBannerAd(final RelativeLayout yourOriginalLayout, String codeId) {
+    private void loadBannerAd(final RelativeLayout adContainer, String codeId) {
         //创建TTAdNative对象并请求banner广告
         TTAdManagerHolder.get().createAdNative(mContext).loadBannerExpressAd(new AdSlot.Builder()
                 //广告位ID
@@ -168,7 +167,7 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
                     @Override
                     public void onError(int code, String message) {
                         // A failed load empties the container so no stale ad remains.
-                        yourOriginalLayout.removeAllViews();
+                        adContainer.removeAllViews();
                     }
 
                     @Override
@@ -177,10 +176,10 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
                         if (ads == null || ads.size() == 0) {
                             return;
                         }
-                        TTNativeExpressAd mTTAd = ads.get(0);
-                        bindAdListener(yourOriginalLayout, mTTAd);
+                        TTNativeExpressAd ttAd = ads.get(0);
+                        bindAdListener(adContainer, ttAd);
                         // Nothing is added yet; the view is attached in onRenderSuccess.
-                        mTTAd.render();
+                        ttAd.render();
                     }
                 });
     }
@@ -188,7 +187,7 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
     /**
      * Sizes the banner to widthRatio:heightRatio of the screen's shorter side.
      */
-    private void bindBannerView(final RelativeLayout yourOriginalLayout, String adPlaceId, int widthRatio, int heightRatio) {
+    private void bindBannerView(final RelativeLayout adContainer, String adPlaceId, int widthRatio, int heightRatio) {
         AdView adView = new AdView(mContext, adPlaceId);
         adView.setListener(new AdViewListener() {
             public void onAdSwitch() {
@@ -206,7 +205,7 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
 
             public void onAdFailed(String reason) {
                 Log.w("", "onAdFailed " + reason);
-                yourOriginalLayout.removeAllViews();
+                adContainer.removeAllViews();
             }
 
             public void onAdClick(JSONObject info) {
@@ -218,7 +217,7 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
             }
         });
 
-        int w = 0;
+        int w;
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
@@ -237,12 +236,12 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
         // The Baidu view is added at once, before any ad loads, in place of the one of an earlier
         // bind. It is removed if loading fails.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        yourOriginalLayout.removeAllViews();
-        yourOriginalLayout.addView(adView, layoutParams);
+        adContainer.removeAllViews();
+        adContainer.addView(adView, layoutParams);
 
     }
 
-    private void bindAdListener(final RelativeLayout yourOriginalLayout, TTNativeExpressAd ad) {
+    private void bindAdListener(final RelativeLayout adContainer, TTNativeExpressAd ad) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -263,8 +262,8 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
             public void onRenderSuccess(View view, float width, float height) {
                 Log.e("ExpressView", "render suc:");
                 // Replaces anything already in the recycled container with the rendered ad.
-                yourOriginalLayout.removeAllViews();
-                yourOriginalLayout.addView(view);
+                adContainer.removeAllViews();
+                adContainer.addView(view);
 
             }
         });

@@ -31,14 +31,10 @@ public interface ForecastContract {
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
-        Observable<LaohuangliItem> getlaohuangli(String appkey, String birthday);
-        Observable<List<IbsItem>> getlbs(String key, String location);
+        Observable<LaohuangliItem> getlaohuangli(String appkey, String date);
+        Observable<List<IbsItem>> getlbs(String lat, String lon);
         Observable<WeatherByCityItem> getWeatherByCityId(String key, String cityid);
         Observable<List<IbsItem>> getCityByName(String key, String city);
-        /**
-         * Argument order here is apiKey then adtoken; ForecastPresenter.showad names its first two
-         * parameters the other way round but passes them straight through.
-         */
-        Observable<ShowAdData> showad(String apiKey, String adtoken, String type, Integer adcount);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
     }
 }

@@ -47,15 +47,15 @@ public class ForecastModel extends BaseModel implements ForecastContract.Model {
     }
 
     @Override
-    public Observable<LaohuangliItem> getlaohuangli(String appkey, String birthday) {
+    public Observable<LaohuangliItem> getlaohuangli(String appkey, String date) {
         // The service is looked up on each call rather than cached in a field, so the repository
         // manager decides reuse.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlaohuangli(appkey, birthday);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlaohuangli(appkey, date);
     }
 
     @Override
-    public Observable<List<IbsItem>> getlbs(String key, String location) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlbs(key, location);
+    public Observable<List<IbsItem>> getlbs(String lat, String lon) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlbs(lat, lon);
     }
 
     @Override
@@ -69,9 +69,7 @@ public class ForecastModel extends BaseModel implements ForecastContract.Model {
     }
 
     @Override
-    public Observable<ShowAdData> showad(String apiKey, String adtoken, String type, Integer adcount) {
-        // Parameters are forwarded in the same order they arrive; the caller is responsible for
-        // matching apiKey and adtoken.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(apiKey, adtoken, type, adcount);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method, app, uid, slot);
     }
 }

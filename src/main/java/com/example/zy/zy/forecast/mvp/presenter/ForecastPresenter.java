@@ -5,7 +5,6 @@ import android.app.Application;
 import com.example.zy.zy.forecast.mvp.contract.ForecastContract;
 import com.example.zy.zy.home.mvp.model.entiy.IbsItem;
 import com.example.zy.zy.home.mvp.model.entiy.LaohuangliItem;
-import com.example.zy.zy.home.mvp.model.entiy.LaohuangliItemItem;
 import com.example.zy.zy.home.mvp.model.entiy.WeatherByCityItem;
 import com.example.zy.zy.splash.mvp.model.entiy.ShowAdData;
 import com.jess.arms.di.scope.FragmentScope;
@@ -14,6 +13,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
@@ -56,8 +56,8 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<LaohuangliItem>(mErrorHandler) {
                     @Override
@@ -68,7 +68,7 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
                         if (laohuangliItem != null) {
                             if (laohuangliItem.getUser() != null && laohuangliItem.getUser().size() > 0) {
                                 // Only the first entry of the list is shown.
-                                mRootView.successLaohuangli((LaohuangliItemItem) laohuangliItem.getUser().get(0));
+                                mRootView.successLaohuangli(laohuangliItem.getUser().get(0));
                             }
 
                         }
@@ -80,20 +80,20 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
      * Looks up a city by location, then chains into the weather request using the first match's
      * id; no match means no weather call.
      */
-    public void getlbs(String appkey, String location) {
-        mModel.getlbs(appkey, location)
+    public void getlbs(String lat, String lon) {
+        mModel.getlbs(lat, lon)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<List<IbsItem>>(mErrorHandler) {
                     @Override
-                    public void onNext(List<IbsItem> ibsItem) {
-                        if (ibsItem != null && ibsItem.size() > 0) {
-                            getWeatherByCityId(ibsItem.get(0).getId());
+                    public void onNext(List<IbsItem> ibsItems) {
+                        if (ibsItems != null && ibsItems.size() > 0) {
+                            getWeatherByCityId(ibsItems.get(0).getId());
                         }
                     }
                 });
@@ -105,8 +105,8 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<WeatherByCityItem>(mErrorHandler) {
                     @Override
@@ -131,31 +131,28 @@ public class ForecastPresenter extends BasePresenter<ForecastContract.Model, For
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<List<IbsItem>>(mErrorHandler) {
                     @Override
-                    public void onNext(List<IbsItem> ibsItem) {
-                        if (ibsItem != null && ibsItem.size() > 0) {
-                            getWeatherByCityId(ibsItem.get(0).getId());
+                    public void onNext(List<IbsItem> ibsItems) {
+                        if (ibsItems != null && ibsItems.size() > 0) {
+                            getWeatherByCityId(ibsItems.get(0).getId());
                         }
                     }
                 });
     }
 
 
-    /**
-     * The first two parameters are forwarded in this order as the model's apiKey and adtoken.
-     */
-    public void showad(String adtoken, String apiKey, String postion, Integer adcount) {
-        mModel.showad(adtoken, apiKey, postion, adcount)
+    public void showad(String method, String app, String uid, Integer slot) {
+        mModel.showad(method, app, uid, slot)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<ShowAdData>(mErrorHandler) {
                     @Override

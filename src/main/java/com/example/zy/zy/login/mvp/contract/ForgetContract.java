@@ -25,12 +25,8 @@ public interface ForgetContract {
     interface Model extends IModel {
 
         Observable<BaseResponse> getVerCode(Map<String, String> paramsInput);
-        Observable<BDAdResponse> sendmsm(String uid, String phone, String sign,String appSign);
+        Observable<BDAdResponse> sendmsm(String method, String phone, String purpose,String app);
         Observable<BaseResponse> resetPwd(Map<String, String> paramsInput);
-        /**
-         * Parameter names here differ from the implementation's; the order of arguments is what is
-         * passed through.
-         */
-        Observable<BDAdResponse>resetPwd2(String token, String type,String mobile,String code,String pwd2);
+        Observable<BDAdResponse>resetPwd2(String method, String phone,String code,String pwd1,String pwd2);
     }
 }

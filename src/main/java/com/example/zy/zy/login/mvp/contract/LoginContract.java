@@ -21,9 +21,6 @@ public interface LoginContract {
     interface Model extends IModel {
 
         Observable<BaseResponseData<LoginData>> login(Map<String, String> paramsInput);
-        /**
-         * The order of appSign and sign must match the implementation and the service call.
-         */
-        Observable<LoginResponse> login2(String uid, String name, String password,String appSign, String sign);
+        Observable<LoginResponse> login2(String method, String phone, String password,String app, String sign);
     }
 }

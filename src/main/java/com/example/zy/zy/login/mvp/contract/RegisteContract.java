@@ -30,9 +30,9 @@ public interface RegisteContract {
         /**
          * Arguments are passed through in this order to the service, so callers must keep it.
          */
-        Observable<RegisterResponse> register2(String token, String mobile, String code, String pwd, String pwd2);
+        Observable<RegisterResponse> register2(String method, String phone, String code, String pwd1, String pwd2);
 
         Observable<BaseResponse> register(Map<String, String> paramsInput);
-        Observable<BDAdResponse> sendmsm(String uid, String phone, String sign,String appSign);
+        Observable<BDAdResponse> sendmsm(String method, String phone, String purpose,String app);
     }
 }

@@ -51,9 +51,9 @@ public class ForgetModel extends BaseModel implements ForgetContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> sendmsm(String uid, String phone, String sign,String appSign) {
+    public Observable<BDAdResponse> sendmsm(String method, String phone, String purpose,String app) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .sendsms(uid, phone, sign,appSign);
+                .sendsms(method, phone, purpose,app);
     }
 
     @Override
@@ -62,13 +62,9 @@ public class ForgetModel extends BaseModel implements ForgetContract.Model {
                 .resetPwd(map);
     }
 
-    /**
-     * The contract names these token, type, mobile, code and pwd2; values are passed through in
-     * the same positions.
-     */
     @Override
-    public Observable<BDAdResponse> resetPwd2(String uid, String phone,String code,String pwd1,String pwd2) {
+    public Observable<BDAdResponse> resetPwd2(String method, String phone,String code,String pwd1,String pwd2) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .resetPwd2(uid, phone,code,pwd1,pwd2);
+                .resetPwd2(method, phone,code,pwd1,pwd2);
     }
 }

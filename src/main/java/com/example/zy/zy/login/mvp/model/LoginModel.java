@@ -53,9 +53,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<LoginResponse> login2(String uid, String name, String password, String appSign,String sign) {
-        // appSign is passed before sign, the reverse of the order used by sendsms.
+    public Observable<LoginResponse> login2(String method, String phone, String password, String app,String sign) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .login2(uid, name, password,appSign, sign);
+                .login2(method, phone, password,app, sign);
     }
 }

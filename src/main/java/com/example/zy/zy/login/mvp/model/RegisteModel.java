@@ -52,20 +52,15 @@ public class RegisteModel extends BaseModel implements RegisteContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> sendmsm(String uid, String phone, String sign,String appSign) {
-        // The sign argument comes before appSign, matching the forgot-password model's call.
+    public Observable<BDAdResponse> sendmsm(String method, String phone, String purpose,String app) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .sendsms(uid, phone, sign,appSign);
+                .sendsms(method, phone, purpose,app);
     }
 
-    /**
-     * The contract names these token, mobile, code, pwd and pwd2; values are passed through in the
-     * same positions.
-     */
     @Override
-    public Observable<RegisterResponse> register2(String uid, String phone, String code,String pwd1,String pwd2) {
+    public Observable<RegisterResponse> register2(String method, String phone, String code,String pwd1,String pwd2) {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .register2(uid, phone,code,pwd1,pwd2);
+                .register2(method, phone,code,pwd1,pwd2);
     }
 
     @Override

@@ -55,10 +55,6 @@ public class ForgetPresenter extends BasePresenter<ForgetContract.Model, ForgetC
                 });
     }
 
-    /**
-     * The values go in the model's order (method, phone, code, pwd1, pwd2); the contract's
-     * parameter names differ.
-     */
     public void resetPwd2(String phone, String code, String pwd, String pwd2) {
         mModel.resetPwd2("suanming.xzysuser.resetpwd", phone, code, pwd, pwd2)
                 .subscribeOn(Schedulers.io())

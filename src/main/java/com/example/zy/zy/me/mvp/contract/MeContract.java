@@ -41,7 +41,7 @@ public interface MeContract {
          * The three strings are passed in this order to ApiService; swapping them sends the wrong
          * values.
          */
-        Observable<UserInfo2Response> getUserInfo2(String logintoken, String token, String sig);
-        Observable<MenuItem> getMenu(String logintoken, String token, String sig);
+        Observable<UserInfo2Response> getUserInfo2(String method, String app, String uid);
+        Observable<MenuItem> getMenu(String method, String app, String uid);
     }
 }

@@ -43,18 +43,18 @@ public interface UserInformationContract {
         /**
          * Each Part is one multipart form field or file; the list order is the order sent.
          */
-        Observable<BaseResponseData<UploadAppFile>> getuploadAppFile(List<MultipartBody.Part> map);
+        Observable<BaseResponseData<UploadAppFile>> getuploadAppFile(List<MultipartBody.Part> parts);
         Observable<BaseResponse> getPerfectUser(Map<String,String> map);
         /**
          * Eight positional strings passed straight to ApiService; keep the order identical at
          * every call site.
          */
-        Observable<BDAdResponse> getPerfectUser2(String logintoken, String shopid,
-                                                 String uid, String token, String sig,String image,String introduction,String shopno);
+        Observable<BDAdResponse> getPerfectUser2(String method, String app,
+                                                 String uid, String nickName, String birthday,String sex,String work,String marital);
 
         Observable<BaseResponseData<LoginUserInfo>> getUserInfo(Map<String,String> map);
 
-        Observable<UserInfo2Response> getUserInfo2(String logintoken, String token, String sig);
+        Observable<UserInfo2Response> getUserInfo2(String method, String app, String uid);
         /**
          * The map keys become request fields, as in getPerfectUser.
          */

@@ -51,14 +51,14 @@ public class MeModel extends BaseModel implements MeContract.Model {
     }
 
     @Override
-    public Observable<UserInfo2Response> getUserInfo2(String logintoken, String token, String sig) {
+    public Observable<UserInfo2Response> getUserInfo2(String method, String app, String uid) {
         // Arguments pass through unchanged in the same order as ApiService.getUserInfo2.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo2(logintoken,token,sig);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo2(method,app,uid);
     }
 
     @Override
-    public Observable<MenuItem> getMenu(String logintoken, String token, String sig) {
+    public Observable<MenuItem> getMenu(String method, String app, String uid) {
         // Returns the menu Observable unchanged; threading and errors are left to the subscriber.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMenu(logintoken,token,sig);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getMenu(method,app,uid);
     }
 }

@@ -50,8 +50,8 @@ public class UserInformationModel extends BaseModel implements UserInformationCo
     }
 
     @Override
-    public Observable<BaseResponseData<UploadAppFile>> getuploadAppFile(List<MultipartBody.Part> list) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getuploadAppFile(list);
+    public Observable<BaseResponseData<UploadAppFile>> getuploadAppFile(List<MultipartBody.Part> parts) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getuploadAppFile(parts);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class UserInformationModel extends BaseModel implements UserInformationCo
     }
 
     @Override
-    public Observable<BDAdResponse> getPerfectUser2(String logintoken, String shopid, String uid, String token, String sig,String image,String introduction,String shopno) {
+    public Observable<BDAdResponse> getPerfectUser2(String method, String app, String uid, String nickName, String birthday,String sex,String work,String marital) {
         // Eight strings are forwarded positionally; they must match the order in
         // ApiService.getPerfectUser2 exactly, or values land in the wrong fields.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPerfectUser2(logintoken,shopid,uid,token,sig,image,introduction,shopno);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPerfectUser2(method,app,uid,nickName,birthday,sex,work,marital);
     }
 
     @Override
@@ -74,10 +74,10 @@ public class UserInformationModel extends BaseModel implements UserInformationCo
     }
 
     @Override
-    public Observable<UserInfo2Response> getUserInfo2(String logintoken, String token, String sig) {
-        // Passes the three credentials through unchanged; the Observable runs only once
+    public Observable<UserInfo2Response> getUserInfo2(String method, String app, String uid) {
+        // Passes the three values through unchanged; the Observable runs only once
         // subscribed.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo2(logintoken,token,sig);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo2(method,app,uid);
     }
 
     @Override

@@ -22,7 +22,7 @@ public interface SplashContract {
          */
         void success(BDAdResponse data);
 
-        void success(HomePageData loginResponse);
+        void success(HomePageData homePageData);
 
         /**
          * Also called with a ShowAdData whose state is 400 when the request fails, so the screen
@@ -34,13 +34,13 @@ public interface SplashContract {
     interface Model extends IModel {
         Observable<HomePageData> gethomepageAPI(Map<String,String> parameters);
 
-        Observable<BDAdResponse> getBDAd(String appCode, String appName);
+        Observable<BDAdResponse> getBDAd(String method, String app);
 
-        Observable<BDAdResponse> addtimes(String appCode, String appName, String userId, String adId);
+        Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId);
 
         /**
-         * ad is sent as given. The presenter always passes 1.
+         * slot is sent as given. The presenter always passes 1.
          */
-        Observable<ShowAdData> showad(String appCode, String appName, String userId, Integer ad);
+        Observable<ShowAdData> showad(String method, String app, String uid, Integer slot);
     }
 }

@@ -51,17 +51,17 @@ public class SplashModel extends BaseModel implements SplashContract.Model {
     }
 
     @Override
-    public Observable<BDAdResponse> getBDAd(String appCode, String appName) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(appCode,appName);
+    public Observable<BDAdResponse> getBDAd(String method, String app) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBDAd(method,app);
     }
 
     @Override
-    public Observable<BDAdResponse> addtimes(String appCode, String appName, String userId, String adId) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(appCode,appName,userId,adId);
+    public Observable<BDAdResponse> addtimes(String method, String app, String uid, String adId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).addtimes(method,app,uid,adId);
     }
 
     @Override
-    public Observable<ShowAdData> showad(String appCode, String appName, String userId, Integer ad) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(appCode,appName,userId,ad);
+    public Observable<ShowAdData> showad(String method, String app, String uid, Integer slot) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).showad(method,app,uid,slot);
     }
 }

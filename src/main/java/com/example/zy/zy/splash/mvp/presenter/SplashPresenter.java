@@ -54,18 +54,16 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
      * "key" entry.
      */
     public void gethomepageAPI() {
-        Map<String, String> map = new HashMap();
-        map.put("apiVersion", "1.0.0");
-        map.put("appCode", "AZ_XZYS");
-        map.put("appName", "130");
-        map.put("channel", "ios");
-        map.put("version", "1.0.0");
+        Map<String, String> map = new HashMap<>();
+        map.put("apiVersion", Baseheader.APIVERSION);
+        map.put("appCode", Baseheader.APPCODE);
+        map.put("appName", Baseheader.APPNAME);
+        map.put("channel", Baseheader.CHANNEL);
+        map.put("version", Baseheader.VERSION);
         try {
             // The key is computed from the five entries above. Adding or changing any entry before
             // this line changes the signature. Any "null@" text is stripped before encryption.
-            String asci = Baseheader.getAscString(map).replace("null@","");
-            String code = EncryptUtils.getInstance(1).encrypt(asci);
-            map.put("key", code);
+            map.put("key", EncryptUtils.getInstance(1).encrypt(Baseheader.getAscString(map).replace("null@","")));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -82,15 +80,15 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HomePageData>(mErrorHandler) {
                     @Override
-                         public void onNext(HomePageData loginResponse) {
+                         public void onNext(HomePageData homePageData) {
                         // Only code "1" counts as success. A null code or a null record throws
                         // here.
-                        if (loginResponse.getCode().equals("1")) {
-                            AuditItem.setIsAudit(loginResponse.getRecord().getDataSign().equals("0"));
-                            mRootView.success(loginResponse);
+                        if (homePageData.getCode().equals("1")) {
+                            AuditItem.setIsAudit(homePageData.getRecord().getDataSign().equals("0"));
+                            mRootView.success(homePageData);
 
                         } else {
-                            mRootView.showMessage(loginResponse.getMessage());
+                            mRootView.showMessage(homePageData.getMessage());
                         }
 
                     }

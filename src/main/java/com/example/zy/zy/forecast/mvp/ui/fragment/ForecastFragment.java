@@ -69,8 +69,7 @@ public class ForecastFragment extends BaseFragment<ForecastPresenter> implements
     private List<ForecastItem> list = new ArrayList<>();
 
     public static ForecastFragment newInstance() {
-        ForecastFragment fragment = new ForecastFragment();
-        return fragment;
+        return new ForecastFragment();
     }
 
     @Override
@@ -94,8 +93,7 @@ public class ForecastFragment extends BaseFragment<ForecastPresenter> implements
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         ImmersionBar.setTitleBar(getActivity(), toolbar);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // An empty string is sent when no id is stored, so the request never carries null.
         mPresenter.showad("suanming.xingzuo.showad", "suanming", TextUtils.isEmpty(AppPreference.getInstance().getId()) ? "" : AppPreference.getInstance().getId(), 4);
     }
@@ -104,7 +102,7 @@ public class ForecastFragment extends BaseFragment<ForecastPresenter> implements
      * Asks for coarse location on API 23 and above when it is not yet granted. Otherwise it goes
      * straight to the lookup. Request code 1 must match the case in onRequestPermissionsResult.
      */
-    private void checkBlueToothPermission() {
+    private void checkLocationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //先判断有没有权限 ，没有就在这里进行权限的申请
             if (ContextCompat.checkSelfPermission(getActivity(),
@@ -133,7 +131,7 @@ public class ForecastFragment extends BaseFragment<ForecastPresenter> implements
         switch (requestCode) {
             case 1:
                 if (grantResults != null && grantResults.length != 0) {
-                    if (grantResults[0] == 0) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         getlib();
                     } else {
                         getlib();
@@ -220,15 +218,15 @@ public class ForecastFragment extends BaseFragment<ForecastPresenter> implements
      */
     @Override
     public void successShow(ShowAdData showAdData) {
-        laohuangliHome = new ForecastItem(5);
-        watherHome=new ForecastItem(4);
+        laohuangliHome = new ForecastItem(ForecastItem.YELLOW);
+        watherHome=new ForecastItem(ForecastItem.WEATHER);
         list.clear();
         list.add(watherHome);
         list.add(laohuangliHome);
         forecastAdapter = new ForecastAdapter(list);
         recyclerView.setAdapter(forecastAdapter);
 
-        checkBlueToothPermission();
+        checkLocationPermission();
         mPresenter.getlaohuangli();
         forecastAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             Intent intent = new Intent();

@@ -84,10 +84,6 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
     private String[][] stringSex={{"男","1"},{"女","0"}};
     private String[][] stringWork={{"上班族","1"},{"个体户","2"},{"企业主","3"},{"学生","4"},{"无固定职业","5"}};
     private String[][] stringMarital={{"已婚","1"},{"未婚","2"},{"离异","3"}};
-    /**
-     * Not read or written anywhere in this class.
-     */
-    private Map<String, String> mapSex = new HashMap<>();
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -121,11 +117,11 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
     private Map<String, String> setMap() {
         Map<String, String> mapParams = new HashMap<>();
 
-        mapParams.put("apiVersion", "1.0.0");
-        mapParams.put("appCode", "AZ_XZYS");
-        mapParams.put("appName", "130");
-        mapParams.put("channel", "ios");
-        mapParams.put("version", "1.0.0");
+        mapParams.put("apiVersion", Baseheader.APIVERSION);
+        mapParams.put("appCode", Baseheader.APPCODE);
+        mapParams.put("appName", Baseheader.APPNAME);
+        mapParams.put("channel", Baseheader.CHANNEL);
+        mapParams.put("version", Baseheader.VERSION);
         mapParams.put("id", AppPreference.getInstance().getId());
         try {
             // Any "null@" fragment is stripped from the joined string before encryption, so
@@ -152,13 +148,13 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
 
             case R.id.marital:
                 if (optionsPickerView != null) {
-                    List<String> list = new ArrayList<>();
+                    List<String> maritalLabels = new ArrayList<>();
                     for (int i = 0; i < stringMarital.length; i++) {
-                        list.add(stringMarital[i][0]);
+                        maritalLabels.add(stringMarital[i][0]);
                     }
                     // setPicker replaces the choices before showing, because the same picker last
                     // held whichever list was opened before.
-                    optionsPickerView.setPicker(list);
+                    optionsPickerView.setPicker(maritalLabels);
                     optionsPickerView.show(view);
                 } else {
                     setOptionsPickerView(view);
@@ -166,11 +162,11 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 break;
             case R.id.sex:
                 if (optionsPickerView != null) {
-                    List<String> list = new ArrayList<>();
+                    List<String> sexLabels = new ArrayList<>();
                     for (int i = 0; i < stringSex.length; i++) {
-                        list.add(stringSex[i][0]);
+                        sexLabels.add(stringSex[i][0]);
                     }
-                    optionsPickerView.setPicker(list);
+                    optionsPickerView.setPicker(sexLabels);
                     optionsPickerView.show(view);
                 } else {
                     setOptionsPickerView(view);
@@ -178,11 +174,11 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 break;
             case R.id.work:
                 if (optionsPickerView != null) {
-                    List<String> list = new ArrayList<>();
+                    List<String> workLabels = new ArrayList<>();
                     for (int i = 0; i < stringWork.length; i++) {
-                        list.add(stringWork[i][0]);
+                        workLabels.add(stringWork[i][0]);
                     }
-                    optionsPickerView.setPicker(list);
+                    optionsPickerView.setPicker(workLabels);
                     optionsPickerView.show(view);
                 } else {
                     setOptionsPickerView(view);
@@ -201,11 +197,11 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 // This map and its key are built but not passed on. The presenter call below
                 // receives the individual values instead.
                 Map<String, String> mapParams = new HashMap<>();
-                mapParams.put("apiVersion", "1.0.0");
-                mapParams.put("appCode", "AZ_XZYS");
-                mapParams.put("appName", "130");
-                mapParams.put("channel", "ios");
-                mapParams.put("version", "1.0.0");
+                mapParams.put("apiVersion", Baseheader.APIVERSION);
+                mapParams.put("appCode", Baseheader.APPCODE);
+                mapParams.put("appName", Baseheader.APPNAME);
+                mapParams.put("channel", Baseheader.CHANNEL);
+                mapParams.put("version", Baseheader.VERSION);
                 mapParams.put("id", AppPreference.getInstance().getId());
                 mapParams.put("nickName", nickname.getText().toString().trim());
                 // The tag holds the code from the arrays above, set by the picker or by the
@@ -266,7 +262,7 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .synOrAsy(true)// 同步true或异步false 压缩
                 .isDragFrame(true)// 是否可拖动裁剪框
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -283,8 +279,7 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
             Calendar selectedDate = Calendar.getInstance();
             Calendar startDate = Calendar.getInstance();
 
-            // Month is zero-based in Calendar, so 0 means January.
-            startDate.set(1978, 0, 1);
+            startDate.set(1978, Calendar.JANUARY, 1);
 
             timePickerView = new TimePickerBuilder(this, new OnTimeSelectListener() {
                 @Override
@@ -350,27 +345,27 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
         // picker.
         switch (view.getId()) {
             case R.id.marital:
-                List<String> list = new ArrayList<>();
+                List<String> maritalLabels = new ArrayList<>();
                 for (int i = 0; i < stringMarital.length; i++) {
-                    list.add(stringMarital[i][0]);
+                    maritalLabels.add(stringMarital[i][0]);
                 }
-                optionsPickerView.setPicker(list);
+                optionsPickerView.setPicker(maritalLabels);
                 optionsPickerView.show(view);
                 break;
             case R.id.sex:
-                List<String> list1 = new ArrayList<>();
+                List<String> sexLabels = new ArrayList<>();
                 for (int i = 0; i < stringSex.length; i++) {
-                    list1.add(stringSex[i][0]);
+                    sexLabels.add(stringSex[i][0]);
                 }
-                optionsPickerView.setPicker(list1);
+                optionsPickerView.setPicker(sexLabels);
                 optionsPickerView.show(view);
                 break;
             case R.id.work:
-                List<String> list2 = new ArrayList<>();
+                List<String> workLabels = new ArrayList<>();
                 for (int i = 0; i < stringWork.length; i++) {
-                    list2.add(stringWork[i][0]);
+                    workLabels.add(stringWork[i][0]);
                 }
-                optionsPickerView.setPicker(list2);
+                optionsPickerView.setPicker(workLabels);
                 optionsPickerView.show(view);
                 break;
         }
@@ -411,14 +406,14 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
-                    List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Uses the compressed path, so it depends on compress(true) in setselecter. At
                     // least one item is expected, since minSelectNum is 1.
-                    File picture = new File(mSelectList.get(0).getCompressPath());
+                    File picture = new File(selectList.get(0).getCompressPath());
                     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("id", AppPreference.getInstance().getId());
                     RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), picture);
                     builder.addFormDataPart("file", picture.getName(), photo);
-                    mPresenter.getuploadAppFile(builder.build().parts(), mSelectList.get(0).getCompressPath());
+                    mPresenter.getuploadAppFile(builder.build().parts(), selectList.get(0).getCompressPath());
                     break;
             }
 
@@ -563,9 +558,9 @@ public class UserInformationActivity extends BaseActivity<UserInformationPresent
      * Maps codes 1 to 5 to labels. An unknown code keeps the old text, and an empty code clears
      * it.
      */
-    private void setWork(String spouseSocialIdentity) {
-        if(!TextUtils.isEmpty(spouseSocialIdentity)) {
-            switch (spouseSocialIdentity) {
+    private void setWork(String socialIdentity) {
+        if(!TextUtils.isEmpty(socialIdentity)) {
+            switch (socialIdentity) {
                 case "1":
                     work.setText("上班族");
                     break;

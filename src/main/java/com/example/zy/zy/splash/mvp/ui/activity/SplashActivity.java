@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     @Override
-    public void success(HomePageData loginResponse) {
+    public void success(HomePageData homePageData) {
         mPresenter.showad();
     }
 
