@@ -122,7 +122,7 @@ public final class ApiServer {
         try { // the running server belongs to another class loader: ask it
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/sms/last?phone="
                     + URLEncoder.encode(phone, "UTF-8")).openConnection();
-            return c.getResponseCode() == 200 ? new String(readAll(c.getInputStream()), StandardCharsets.UTF_8) : null;
+            return c.getResponseCode() == HttpURLConnection.HTTP_OK ? new String(readAll(c.getInputStream()), StandardCharsets.UTF_8) : null;
         } catch (IOException e) {
             return null;
         }
@@ -175,12 +175,12 @@ public final class ApiServer {
 
     /** One request: its parameters (query, form, multipart text parts, JSON body) and uploaded files. */
     static final class Req {
-        final Map<String, String> p = new LinkedHashMap<>();
+        final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
         String base;
 
         String get(String k) {
-            String v = p.get(k);
+            String v = params.get(k);
             return v == null ? "" : v.trim();
         }
     }
@@ -204,9 +204,9 @@ public final class ApiServer {
             if (path.startsWith("api/")) {
                 Function<Req, Object> h = API.get(path.substring(4));
                 if (h == null) {
-                    throw new Fail(404, map("code", "0", "state", "400", "message", "没有该接口", "msg", "没有该接口"));
+                    throw new Fail(HttpURLConnection.HTTP_NOT_FOUND, map("code", "0", "state", "400", "message", "没有该接口", "msg", "没有该接口"));
                 }
-                send(ex, 200, "application/json; charset=utf-8", GSON.toJson(abs(r.base, GSON.toJsonTree(h.apply(r)))));
+                send(ex, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8", GSON.toJson(abs(r.base, GSON.toJsonTree(h.apply(r)))));
             } else if (path.startsWith("page/") && config.getAsJsonObject("pages").has(path.substring(5))) {
                 JsonObject pg = config.getAsJsonObject("pages").getAsJsonObject(path.substring(5));
                 html(ex, pg.get("title").getAsString(), "<p>" + pg.get("body").getAsString() + "</p>");
@@ -218,19 +218,19 @@ public final class ApiServer {
                 }
                 html(ex, (String) a.get("title"), b.toString());
             } else if (path.startsWith("img/")) {
-                send(ex, 200, "image/png", png(path.hashCode()));
+                send(ex, HttpURLConnection.HTTP_OK, "image/png", png(path.hashCode()));
             } else if (path.startsWith("uploads/") && uploads.containsKey(path.substring(8))) {
-                send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", uploads.get(path.substring(8)));
+                send(ex, HttpURLConnection.HTTP_OK, path.endsWith(".png") ? "image/png" : "image/jpeg", uploads.get(path.substring(8)));
             } else if (path.equals("sms/last") && sent.containsKey(r.get("phone"))) {
-                send(ex, 200, "text/plain; charset=utf-8", sent.get(r.get("phone")));
+                send(ex, HttpURLConnection.HTTP_OK, "text/plain; charset=utf-8", sent.get(r.get("phone")));
             } else {
-                send(ex, 404, "text/plain; charset=utf-8", "not found");
+                send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", "not found");
             }
         } catch (Fail f) {
             send(ex, f.status, "application/json; charset=utf-8", GSON.toJson(f.body));
         } catch (RuntimeException e) {
             e.printStackTrace();
-            send(ex, 500, "application/json; charset=utf-8", GSON.toJson(map("code", "0", "state", "400",
+            send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "application/json; charset=utf-8", GSON.toJson(map("code", "0", "state", "400",
                     "message", "服务器错误", "msg", "服务器错误")));
         }
     }
@@ -251,7 +251,7 @@ public final class ApiServer {
             if (json.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonPrimitive()) {
-                        r.p.put(e.getKey(), e.getValue().getAsString());
+                        r.params.put(e.getKey(), e.getValue().getAsString());
                     }
                 }
             }
@@ -266,7 +266,7 @@ public final class ApiServer {
         for (String pair : s.split("&")) {
             int i = pair.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8");
-            r.p.put(k, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+            r.params.put(k, i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
         }
     }
 
@@ -290,7 +290,7 @@ public final class ApiServer {
                 if (file.find()) {
                     r.files.put(file.group(1), bytes);
                 } else if (name.find()) {
-                    r.p.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+                    r.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
                 }
             }
             at = next;
@@ -319,7 +319,7 @@ public final class ApiServer {
     }
 
     private static void html(HttpExchange ex, String title, String body) throws IOException {
-        send(ex, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+        send(ex, HttpURLConnection.HTTP_OK, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
                 + title + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
     }
 
@@ -382,11 +382,11 @@ public final class ApiServer {
     private static void gateway(Req r, String name) {
         boolean app = strings(config.getAsJsonArray("apps")).contains(r.get("app"));
         if (!r.get("method").equals("suanming.xingzuo." + name) || !app) {
-            throw new Fail(400, map("state", "400", "msg", "未知的接口方法：" + r.get("method")));
+            throw new Fail(HttpURLConnection.HTTP_BAD_REQUEST, map("state", "400", "msg", "未知的接口方法：" + r.get("method")));
         }
     }
 
-    /** The app's signing rule (util.Baseheader.getAscString + util.EncryptUtils): the signature of r's map. */
+    /** The app's signing rule (util.Baseheader.getAscString + util.EncryptUtils): the signature of params. */
     static String sign(Map<String, String> params) throws Exception {
         List<String> keys = new ArrayList<>(params.keySet());
         keys.remove("key");
@@ -406,11 +406,11 @@ public final class ApiServer {
 
     /** A map that holds "key" (or must) has to carry its right signature. */
     private static boolean signed(Req r, boolean required) {
-        if (!r.p.containsKey("key")) {
+        if (!r.params.containsKey("key")) {
             return !required;
         }
         try {
-            return sign(r.p).equals(r.p.get("key"));
+            return sign(r.params).equals(r.params.get("key"));
         } catch (Exception e) {
             return false;
         }
@@ -487,9 +487,9 @@ public final class ApiServer {
         });
         API.put("getBDAd", r -> {
             gateway(r, "bdtgurl");
-            JsonObject s = config.getAsJsonObject("adSwitch");
-            return map("state", "200", "msg", "成功", "totalswitch", s.get("totalswitch"), "videoswitch",
-                    s.get("videoswitch"), "platforml", s.get("platforml"), "data", "/page/promo");
+            JsonObject adSwitch = config.getAsJsonObject("adSwitch");
+            return map("state", "200", "msg", "成功", "totalswitch", adSwitch.get("totalswitch"), "videoswitch",
+                    adSwitch.get("videoswitch"), "platforml", adSwitch.get("platforml"), "data", "/page/promo");
         });
         API.put("bdtgurl", r -> {
             gateway(r, "bdtgurl");
@@ -791,7 +791,7 @@ public final class ApiServer {
         API.put("getzodiac", r -> {
             String sign = signName(r.get("sign"));
             if (sign == null) {
-                throw new Fail(400, map("code", "0", "message", "未知的星座：" + r.get("sign")));
+                throw new Fail(HttpURLConnection.HTTP_BAD_REQUEST, map("code", "0", "message", "未知的星座：" + r.get("sign")));
             }
             LocalDate d = today();
             return map("today", period(sign, d.toString()), "tomorrow", period(sign, d.plusDays(1).toString()),
@@ -800,16 +800,16 @@ public final class ApiServer {
         });
         API.put("getlaohuangli", r -> {
             LocalDate d = findDate(r, "date", "key");
-            List<Map<String, Object>> user = new ArrayList<>();
+            List<Map<String, Object>> days = new ArrayList<>();
             if (d != null) {
                 List<String> acts = new ArrayList<>(strings(almanac.getAsJsonArray("activities")));
                 Collections.shuffle(acts, random(d.toString()));
                 int yi = almanac.get("yi").getAsInt();
-                user.add(map("gongli", d.format(DateTimeFormatter.ofPattern("yyyy年M月d日")) + " " + WEEK[d.getDayOfWeek().getValue() - 1],
+                days.add(map("gongli", d.format(DateTimeFormatter.ofPattern("yyyy年M月d日")) + " " + WEEK[d.getDayOfWeek().getValue() - 1],
                         "yi", String.join(" ", acts.subList(0, yi)),
                         "ji", String.join(" ", acts.subList(yi, yi + almanac.get("ji").getAsInt()))));
             }
-            return map("user", user);
+            return map("user", days);
         });
         API.put("getlbs", r -> {
             JsonObject best = null;

@@ -4,6 +4,7 @@
 package com.blankj.utilcode.util;
 
 import android.app.Application;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -50,7 +51,7 @@ public final class ToastUtils {
                 TextView view = new TextView(app);
                 int pad = Math.round(12 * app.getResources().getDisplayMetrics().density);
                 view.setPadding(pad, pad / 2, pad, pad / 2);
-                view.setTextColor(0xFFFFFFFF);
+                view.setTextColor(Color.WHITE);
                 view.setText(text);
                 GradientDrawable bg = new GradientDrawable();
                 bg.setColor(bgColor);

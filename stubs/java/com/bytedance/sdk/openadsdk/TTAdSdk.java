@@ -12,13 +12,11 @@ import android.os.Looper;
 public final class TTAdSdk {
     /** The "no ad" error code of the SDK. */
     static final int NO_AD = 20001;
-    private static TTAdConfig config;
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static TTAdManager getAdManager() {

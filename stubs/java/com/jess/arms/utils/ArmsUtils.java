@@ -4,7 +4,6 @@
 package com.jess.arms.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -16,8 +15,7 @@ public final class ArmsUtils {
 
     /** Shows the text to the user over the screen in front. */
     public static void snackbarText(String text) {
-        Context context = AppManager.getAppManager().getApplication();
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppManager.getAppManager().getApplication(), text, Toast.LENGTH_SHORT).show();
     }
 
     /** Starts a screen from the activity in front, or as a new task when there is none. */

@@ -57,10 +57,10 @@ public class ForecastPresenterTest {
     @Before
     public void setUp() {
         ApiServer.start();
-        AppComponent c = App.getAppComponent();
+        AppComponent component = App.getAppComponent();
         presenter = ForecastPresenter_Factory.create(
-                ForecastModel_Factory.create(c::repositoryManager, c::gson, c::application)::get, () -> view,
-                c::rxErrorHandler, c::application, c::imageLoader, c::appManager).get();
+                ForecastModel_Factory.create(component::repositoryManager, component::gson, component::application)::get, () -> view,
+                component::rxErrorHandler, component::application, component::imageLoader, component::appManager).get();
     }
 
     @Test

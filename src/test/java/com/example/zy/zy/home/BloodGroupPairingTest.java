@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.ApiServer;
 
-/** Job 11-12: pick two blood types and genders, start, and read the server's match. */
+/** Pick two blood types and genders, start, and read the server's match. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodGroupPairingTest {
 

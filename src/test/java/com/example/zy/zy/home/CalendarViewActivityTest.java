@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.CalendarView;
 import android.widget.TextView;
 
 import com.example.zy.zy.R;
@@ -41,7 +40,7 @@ public class CalendarViewActivityTest {
         String todayLunar = text(nongli);
 
         LocalDate other = today.plusDays(45);
-        activity.onSelectedDayChange((CalendarView) activity.findViewById(R.id.calendarView),
+        activity.onSelectedDayChange(activity.findViewById(R.id.calendarView),
                 other.getYear(), other.getMonthValue() - 1, other.getDayOfMonth());
         idleUntil(() -> text(gongli).startsWith(day(other)));
         assertFalse(text(activity.findViewById(R.id.jitext)).isEmpty());

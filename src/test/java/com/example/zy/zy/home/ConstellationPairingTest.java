@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.ApiServer;
 
-/** Jobs 13-14: choose two signs through the selection screen, start, and read the server's match. */
+/** Choose two signs through the selection screen, start, and read the server's match. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstellationPairingTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the home row's "my sign" (request code 1, no extras) saves the chosen sign and returns its row. */
+/** The home row's "my sign" (request code 1, no extras) saves the chosen sign and returns its row. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionOfConstellationsTest {
 

@@ -29,6 +29,7 @@ import com.example.zy.zy.me.mvp.ui.activity.UserInformationActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,42 +59,42 @@ public class UserInformationActivityTest {
         AppPreference.getInstance().setLogin(true);
 
         // the stored profile: no nickname yet, so the phone shows
-        UserInformationActivity a = open();
-        TextView nickname = a.findViewById(R.id.nickname);
+        UserInformationActivity screen = open();
+        TextView nickname = screen.findViewById(R.id.nickname);
         idleUntil(() -> text(nickname).equals(phone));
 
         nickname.setText("小星");
-        click(a, R.id.sex);
+        click(screen, R.id.sex);
         find(ShadowDialog.getLatestDialog(), NumberPicker.class).setValue(1);
         submit(ShadowDialog.getLatestDialog());
-        click(a, R.id.birthday);
-        find(ShadowDialog.getLatestDialog(), DatePicker.class).updateDate(1990, 4, 20);
+        click(screen, R.id.birthday);
+        find(ShadowDialog.getLatestDialog(), DatePicker.class).updateDate(1990, Calendar.MAY, 20);
         submit(ShadowDialog.getLatestDialog());
-        click(a, R.id.submit);
-        idleUntil(a::isFinishing);
+        click(screen, R.id.submit);
+        idleUntil(screen::isFinishing);
 
-        a = open();
-        UserInformationActivity b = a;
-        idleUntil(() -> text(b.findViewById(R.id.nickname)).equals("小星"));
-        assertEquals("女", text(a.findViewById(R.id.sex)));
-        assertEquals("1990/05/20", text(a.findViewById(R.id.birthday)));
+        screen = open();
+        UserInformationActivity reopened = screen;
+        idleUntil(() -> text(reopened.findViewById(R.id.nickname)).equals("小星"));
+        assertEquals("女", text(screen.findViewById(R.id.sex)));
+        assertEquals("1990/05/20", text(screen.findViewById(R.id.birthday)));
 
         // an empty nickname is refused and nothing is saved
-        ((TextView) a.findViewById(R.id.nickname)).setText(" ");
-        click(a, R.id.submit);
+        ((TextView) screen.findViewById(R.id.nickname)).setText(" ");
+        click(screen, R.id.submit);
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
-        assertFalse(a.isFinishing());
+        assertFalse(screen.isFinishing());
         assertEquals("小星", profile().getNick_name());
 
         // the avatar: the picked image is uploaded and shown
-        click(a, R.id.photo);
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        File png = new File(a.getCacheDir(), "avatar.png");
+        click(screen, R.id.photo);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File png = new File(screen.getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
-            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0));
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", Base64.DEFAULT));
         }
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        idleUntil(() -> profile().getHeadPortrait() != null && b.<ImageView>findViewById(R.id.shapeimage).getDrawable() != null);
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idleUntil(() -> profile().getHeadPortrait() != null && reopened.<ImageView>findViewById(R.id.shapeimage).getDrawable() != null);
         assertTrue(profile().getHeadPortrait().contains("/uploads/"));
     }
 
@@ -105,8 +106,8 @@ public class UserInformationActivityTest {
         return api.getUserInfo2("suanming.xzysuser.getuserinfo", "AZ_XZYS", id).blockingFirst().getData();
     }
 
-    private static void click(Activity a, int viewId) {
-        a.findViewById(viewId).performClick();
+    private static void click(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
         idle();
     }
 

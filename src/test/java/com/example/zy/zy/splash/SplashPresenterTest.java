@@ -50,11 +50,11 @@ public class SplashPresenterTest {
     @Test
     public void signedHomepageRequestTurnsAuditModeOffFromDataSign() throws Exception {
         ApiServer.start();
-        AppComponent c = App.getAppComponent();
+        AppComponent component = App.getAppComponent();
         View view = new View();
         SplashPresenter presenter = SplashPresenter_Factory.create(
-                SplashModel_Factory.create(c::repositoryManager, c::gson, c::application)::get, () -> view,
-                c::rxErrorHandler, c::application, c::imageLoader, c::appManager).get();
+                SplashModel_Factory.create(component::repositoryManager, component::gson, component::application)::get, () -> view,
+                component::rxErrorHandler, component::application, component::imageLoader, component::appManager).get();
         AuditItem.setIsAudit(true);
 
         presenter.gethomepageAPI();
