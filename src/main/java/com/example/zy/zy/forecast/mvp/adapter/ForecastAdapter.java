@@ -135,13 +135,13 @@ public class ForecastAdapter extends BaseMultiItemQuickAdapter<ForecastItem, Bas
     /**
      * Tapping the ad logo opens its url in the web view, through the login check.
      */
-    private void image(ImageView adImage, AdListItem adItem) {
-        adImage.setVisibility(View.VISIBLE);
-        GlideArms.with(mContext).load(adItem.getLogo()).into(adImage);
-        adImage.setOnClickListener(v -> {
+    private void image(ImageView imageView, AdListItem item) {
+        imageView.setVisibility(View.VISIBLE);
+        GlideArms.with(mContext).load(item.getLogo()).into(imageView);
+        imageView.setOnClickListener(v -> {
             Intent intent = new Intent();
-            intent.putExtra("title", adItem.getTitle());
-            intent.putExtra("url", adItem.getUrl());
+            intent.putExtra("title", item.getTitle());
+            intent.putExtra("url", item.getUrl());
             intent.setClass(mContext, MessageWebviewActivity.class);
             launchActivity(intent);
         });

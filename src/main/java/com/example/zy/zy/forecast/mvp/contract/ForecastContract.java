@@ -31,7 +31,7 @@ public interface ForecastContract {
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
-        Observable<LaohuangliItem> getlaohuangli(String appkey, String date);
+        Observable<LaohuangliItem> getlaohuangli(String key, String date);
         Observable<List<IbsItem>> getlbs(String lat, String lon);
         Observable<WeatherByCityItem> getWeatherByCityId(String key, String cityid);
         Observable<List<IbsItem>> getCityByName(String key, String city);

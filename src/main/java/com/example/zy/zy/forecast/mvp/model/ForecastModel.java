@@ -47,10 +47,10 @@ public class ForecastModel extends BaseModel implements ForecastContract.Model {
     }
 
     @Override
-    public Observable<LaohuangliItem> getlaohuangli(String appkey, String date) {
+    public Observable<LaohuangliItem> getlaohuangli(String key, String date) {
         // The service is looked up on each call rather than cached in a field, so the repository
         // manager decides reuse.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlaohuangli(appkey, date);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getlaohuangli(key, date);
     }
 
     @Override
